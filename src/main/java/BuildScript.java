@@ -1,0 +1,80 @@
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.groovy.scripts.DefaultScript;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+/**
+ * Entry script class; run() passes one closure to the "repositories" call site, whose nested
+ * closures pass another closure to "maven" and then a single string argument to "url".
+ */
+public class BuildScript extends DefaultScript implements ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_";
+
+    private static final String signature = "2667b1fd366662c7ddb4bdf07499714f";
+
+    private static ClassInfo staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public BuildScript() {
+        $getCallSiteArray();
+    }
+
+    public Object run() {
+        return $getCallSiteArray()[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        // A subclass gets its own metaclass via initMetaClass; caching staticClassInfo here would
+        // hand it this class's metaclass instead.
+        if (getClass() != BuildScript.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo localClassInfo = staticClassInfo;
+            if (localClassInfo == null) {
+                staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+            }
+            return localClassInfo.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteNames(String[] names) {
+        names[0] = "repositories";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        // The array length must match the highest index set in $createCallSiteNames and used in
+        // run(), here index 0.
+        String[] names = new String[1];
+        $createCallSiteNames(names);
+        return new CallSiteArray(BuildScript.class, names);
+    }
+
+    private static SoftReference callSiteArray;
+
+    // Returns the cached call sites, rebuilding them if the soft reference was cleared.
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray csa;
+        // Reads the soft reference once into csa, so a clear by the collector between the check
+        // and the use cannot yield null.
+        if (callSiteArray == null || (csa = (CallSiteArray) callSiteArray.get()) == null) {
+            csa = $createCallSiteArray();
+            callSiteArray = new SoftReference(csa);
+        }
+        return csa.array;
+    }
+}

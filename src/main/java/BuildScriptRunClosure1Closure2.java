@@ -1,0 +1,79 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class BuildScriptRunClosure1Closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2";
+
+    private static final String signature = "a3abdee9c65663049f246d3a38c18d18";
+
+    private static ClassInfo staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public BuildScriptRunClosure1Closure2(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        return $getCallSiteArray()[0].callCurrent(this, new BuildScriptRunClosure1Closure2Closure3(this, getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != BuildScriptRunClosure1Closure2.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo localClassInfo = staticClassInfo;
+            if (localClassInfo == null) {
+                staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+            }
+            return localClassInfo.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteNames(String[] names) {
+        names[0] = "maven";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteNames(names);
+        return new CallSiteArray(BuildScriptRunClosure1Closure2.class, names);
+    }
+
+    private static SoftReference callSiteArray;
+
+    // Returns the cached call sites, rebuilding them if the soft reference was cleared.
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray csa;
+        if (callSiteArray == null || (csa = (CallSiteArray) callSiteArray.get()) == null) {
+            csa = $createCallSiteArray();
+            callSiteArray = new SoftReference(csa);
+        }
+        return csa.array;
+    }
+}

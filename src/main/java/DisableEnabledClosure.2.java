@@ -1,0 +1,78 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class DisableEnabledClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure51$_closure252";
+   private static final String __signature = "0e9a10591637d60c54de0d0b2487cdc0";
+   private static ClassInfo $staticClassInfo;
+   public static transient boolean __$stMC;
+   private static java.lang.ref.SoftReference $callSiteArray;
+
+   public String getOriginalClassName() {
+      return "_BuildScript_$_run_closure51$_closure252";
+   }
+
+   public String getContentHash() {
+      return "0e9a10591637d60c54de0d0b2487cdc0";
+   }
+
+   public DisableEnabledClosure(Object _outerInstance, Object _thisObject) {
+      $getCallSiteArray();
+      super(_outerInstance, _thisObject);
+   }
+
+   public Object doCall(Object it) {
+      $getCallSiteArray();
+      boolean enabled = false;
+      ScriptBytecodeAdapter.setGroovyObjectProperty(enabled, DisableEnabledClosure.class, this, "enabled");
+      return false;
+   }
+
+   @Generated
+   public Object doCall() {
+      $getCallSiteArray();
+      return this.doCall((Object)null);
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != DisableEnabledClosure.class) {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      } else {
+         ClassInfo info = $staticClassInfo;
+         if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+         }
+
+         return info.getMetaClass();
+      }
+   }
+
+   private static CallSiteArray $createCallSiteArray() {
+      String[] names = new String[0];
+      return new CallSiteArray(DisableEnabledClosure.class, names);
+   }
+
+   private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || ($callSiteArray != null && ((java.lang.ref.SoftReference)$callSiteArray).get() == null)) {
+         array = $createCallSiteArray();
+         $callSiteArray = new java.lang.ref.SoftReference(array);
+      }
+
+      array = (CallSiteArray)$callSiteArray.get();
+      if (array == null) {
+         array = $createCallSiteArray();
+         $callSiteArray = new java.lang.ref.SoftReference(array);
+      }
+
+      return array.array;
+   }
+}

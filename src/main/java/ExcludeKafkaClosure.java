@@ -1,0 +1,84 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class ExcludeKafkaClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName;
+    private static final String __signature;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    static
+    {
+        __originalClassName = "_BuildScript_$_run_closure50$_closure247$_closure250";
+        __signature = "77503cb60ce571934cbc841f91d0159e";
+    }
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public ExcludeKafkaClosure(final Object outerInstance, final Object thisObject) {
+        super(outerInstance, thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(final Object it) {
+        final CallSite[] $getCallSiteArray = $getCallSiteArray();
+        $getCallSiteArray[0].callCurrent(this, "kafka-clients*");
+        return $getCallSiteArray[1].callCurrent(this, "connect-*");
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != ExcludeKafkaClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(final String[] array) {
+        array[0] = "exclude";
+        array[1] = "exclude";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        final String[] array = new String[2];
+        $createCallSiteArray_1(array);
+        return new CallSiteArray(ExcludeKafkaClosure.class, array);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSites;
+        if ($callSiteArray == null || (callSites = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSites = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(callSites);
+        }
+        return callSites.array;
+    }
+}

@@ -1,0 +1,83 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class ExcludeLog4jClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure51$_closure253$_closure255";
+   private static final String __signature = "1599a173e69654fadf4938942d32beca";
+   private static ClassInfo $staticClassInfo;
+   public static transient boolean __$stMC;
+   private static java.lang.ref.SoftReference $callSiteArray;
+
+   public String getOriginalClassName() {
+      return "_BuildScript_$_run_closure51$_closure253$_closure255";
+   }
+
+   public String getContentHash() {
+      return "1599a173e69654fadf4938942d32beca";
+   }
+
+   public ExcludeLog4jClosure(Object _outerInstance, Object _thisObject) {
+      $getCallSiteArray();
+      super(_outerInstance, _thisObject);
+   }
+
+   public Object doCall(Object it) {
+      CallSite[] sites = $getCallSiteArray();
+      sites[0].callCurrent(this, "slf4j-log4j12*");
+      return sites[1].callCurrent(this, "log4j*jar");
+   }
+
+   @Generated
+   public Object doCall() {
+      $getCallSiteArray();
+      return this.doCall((Object)null);
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != ExcludeLog4jClosure.class) {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      } else {
+         ClassInfo info = $staticClassInfo;
+         if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+         }
+
+         return info.getMetaClass();
+      }
+   }
+
+   private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "include";
+      names[1] = "include";
+   }
+
+   private static CallSiteArray $createCallSiteArray() {
+      String[] names = new String[2];
+      $createCallSiteArray_1(names);
+      return new CallSiteArray(ExcludeLog4jClosure.class, names);
+   }
+
+   private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || ($callSiteArray != null && ((java.lang.ref.SoftReference)$callSiteArray).get() == null)) {
+         array = $createCallSiteArray();
+         $callSiteArray = new java.lang.ref.SoftReference(array);
+      }
+
+      array = (CallSiteArray)$callSiteArray.get();
+      if (array == null) {
+         array = $createCallSiteArray();
+         $callSiteArray = new java.lang.ref.SoftReference(array);
+      }
+
+      return array.array;
+   }
+}

@@ -1,0 +1,58 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class NoOpSecondClosure extends Closure implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public NoOpSecondClosure(Object owner, Object thisObject) {
+        super(owner, thisObject);
+    }
+
+    public Object doCall(Object it) {
+        NoOpSecondClosure.$getCallSiteArray();
+        return null;
+    }
+
+    @Generated
+    public Object doCall() {
+        NoOpSecondClosure.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != NoOpSecondClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[0];
+        return new CallSiteArray(NoOpSecondClosure.class, names);
+    }
+
+    // Rebuilds the call-site cache if it was never built or has been collected.
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray)NoOpSecondClosure.$callSiteArray.get()) == null) {
+            array = NoOpSecondClosure.$createCallSiteArray();
+            NoOpSecondClosure.$callSiteArray = new SoftReference<CallSiteArray>(array);
+        }
+        return array.array;
+    }
+}

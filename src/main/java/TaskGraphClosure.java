@@ -1,0 +1,69 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class TaskGraphClosure extends Closure implements GeneratedClosure {
+  private static ClassInfo $staticClassInfo;
+  public static transient boolean __$stMC;
+  private static SoftReference $callSiteArray;
+
+  public TaskGraphClosure(Object owner, Object thisObject) {
+    super(owner, thisObject);
+  }
+
+  // Disables every spotbugs task for scoverage and test sources in the task graph.
+  public Object doCall(Object taskGraph) {
+    CallSite[] arrayOfCallSite = $getCallSiteArray();
+    // The filtered list is built in full before any task is changed, so disabling a task cannot
+    // alter which tasks get matched. An empty graph or no matches leaves every task untouched.
+    Object result =
+        arrayOfCallSite[0].call(arrayOfCallSite[1].call(arrayOfCallSite[2].call(taskGraph),
+            new SpotbugsTaskFilterClosure(this, getThisObject())),
+            new DisableTaskClosure(this, getThisObject()));
+    return result;
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    if (getClass() != TaskGraphClosure.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+    ClassInfo localClassInfo = $staticClassInfo;
+    if (localClassInfo == null) {
+      $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(getClass()));
+    }
+    return (MetaClass) localClassInfo.getMetaClass();
+  }
+
+  /**
+   * These names line up with the indices used in doCall. Changing an entry here without changing
+   * its index there makes doCall invoke the wrong method.
+   */
+  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
+    paramArrayOfString[0] = "each";
+    paramArrayOfString[1] = "findAll";
+    paramArrayOfString[2] = "getAllTasks";
+  }
+
+  private static CallSiteArray $createCallSiteArray() {
+    String[] arrayOfString = new String[3];
+    $createCallSiteArray_1(arrayOfString);
+    return new CallSiteArray(TaskGraphClosure.class, arrayOfString);
+  }
+
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray localCallSiteArray;
+    if ($callSiteArray == null || (localCallSiteArray = (CallSiteArray) $callSiteArray.get())
+        == null) {
+      localCallSiteArray = $createCallSiteArray();
+      $callSiteArray = new SoftReference<>(localCallSiteArray);
+    }
+    return localCallSiteArray.array;
+  }
+}

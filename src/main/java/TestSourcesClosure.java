@@ -1,0 +1,84 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+/**
+ * Same as the test packing closure but with classifier "test-sources" and allSource in place of
+ * output.
+ */
+class TestSourcesClosure extends Closure implements GeneratedClosure {
+  private static ClassInfo $staticClassInfo;
+  
+  public static transient boolean __$stMC;
+  
+  private static SoftReference $callSiteArray;
+  
+  public TestSourcesClosure(Object _outerInstance, Object _thisObject) {
+    super(_outerInstance, _thisObject);
+    $getCallSiteArray();
+  }
+  
+  // Classifier "test-sources"; packs LICENSE, NOTICE and all test sources.
+  public Object doCall(Object it) {
+    CallSite[] arrayOfCallSite = $getCallSiteArray();
+    // Classifier must be set before the from calls so the sources are added with it already in
+    // place.
+    ScriptBytecodeAdapter.setGroovyObjectProperty("test-sources", TestSourcesClosure.class, this, (String)"classifier");
+    // Builds rootDir plus "/LICENSE" as a GString; with rootDir /proj the path is "/proj/LICENSE".
+    arrayOfCallSite[0].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[1].callGroovyObjectGetProperty(this) }, new String[] { "", "/LICENSE" }));
+    arrayOfCallSite[2].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[3].callGroovyObjectGetProperty(this) }, new String[] { "", "/NOTICE" }));
+    // Reads sourceSets.test.allSource through slots 7, 6, 5 and passes it to from; that call's
+    // result is returned.
+    return arrayOfCallSite[4].callCurrent(this, arrayOfCallSite[5].callGetProperty(arrayOfCallSite[6].callGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this))));
+  }
+  
+  public Object doCall() {
+    $getCallSiteArray();
+    return doCall(null);
+  }
+  
+  protected MetaClass $getStaticMetaClass() {
+    if (getClass() != TestSourcesClosure.class)
+      return ScriptBytecodeAdapter.initMetaClass(this); 
+    ClassInfo classInfo = $staticClassInfo;
+    if (classInfo == null)
+      $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass()); 
+    return classInfo.getMetaClass();
+  }
+  
+  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
+    paramArrayOfString[0] = "from";
+    paramArrayOfString[1] = "rootDir";
+    paramArrayOfString[2] = "from";
+    paramArrayOfString[3] = "rootDir";
+    paramArrayOfString[4] = "from";
+    // Slot 5 is allSource, the only name that differs from the test-output closure's table.
+    paramArrayOfString[5] = "allSource";
+    paramArrayOfString[6] = "test";
+    paramArrayOfString[7] = "sourceSets";
+  }
+  
+  private static CallSiteArray $createCallSiteArray() {
+    String[] arrayOfString = new String[8];
+    $createCallSiteArray_1(arrayOfString);
+    return new CallSiteArray(TestSourcesClosure.class, arrayOfString);
+  }
+  
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray callSiteArray;
+    // Rebuilds the call sites when the soft reference was never set or has been cleared.
+    if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+      callSiteArray = $createCallSiteArray();
+      $callSiteArray = new SoftReference<>(callSiteArray);
+    } 
+    return callSiteArray.array;
+  }
+}

@@ -1,0 +1,80 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class _BuildScript_$_run_closure2$_closure60$_closure63$_closure67$_closure68
+		extends Closure implements GeneratedClosure {
+	private static ClassInfo $staticClassInfo;
+	public static transient boolean __$stMC;
+	private static SoftReference $callSiteArray;
+
+	public _BuildScript_$_run_closure2$_closure60$_closure63$_closure67$_closure68(
+			Object _outerInstance, Object _thisObject) {
+		super(_outerInstance, _thisObject);
+	}
+
+	public Object doCall(Object it) {
+		CallSite[] sites = $getCallSiteArray();
+		return sites[0]
+				.callCurrent(
+						this,
+						new GStringImpl(
+								new Object[] { sites[1].callGetProperty(sites[2]
+										.callGroovyObjectGetProperty(this)) },
+								new String[] {
+										"com.fasterxml.jackson.core:jackson-annotations:",
+										"" }));
+	}
+
+	@Generated
+	public Object doCall() {
+		$getCallSiteArray();
+		return doCall((Object) null);
+	}
+
+	protected MetaClass $getStaticMetaClass() {
+		if (this.getClass() != _BuildScript_$_run_closure2$_closure60$_closure63$_closure67$_closure68.class) {
+			return ScriptBytecodeAdapter.initMetaClass(this);
+		} else {
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+			}
+
+			return info.getMetaClass();
+		}
+	}
+
+	private static void $createCallSiteArray_1(String[] names) {
+		names[0] = "force";
+		names[1] = "jackson";
+		names[2] = "versions";
+	}
+
+	private static CallSiteArray $createCallSiteArray() {
+		String[] names = new String[3];
+		$createCallSiteArray_1(names);
+		return new CallSiteArray(_BuildScript_$_run_closure2$_closure60$_closure63$_closure67$_closure68.class, names);
+	}
+
+	private static CallSite[] $getCallSiteArray() {
+		SoftReference ref = $callSiteArray;
+		CallSiteArray array;
+		if (ref == null
+				|| (array = (CallSiteArray) ref.get()) == null) {
+			array = $createCallSiteArray();
+			$callSiteArray = new SoftReference(array);
+		}
+
+		return array.array;
+	}
+}

@@ -1,0 +1,79 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+
+/**
+ * Filter closure that matches "lib" classpath entries whose path is a test build output directory,
+ * e.g. "/x/build/classes/test" or "/x/build/resources/test".
+ */
+class build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56$_closure286$_closure289 extends Closure implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56$_closure286$_closure289(
+            Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        CallSite[] callSite = $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] callSite = $getCallSiteArray();
+        // The kind check runs first and short-circuits, so path is read only for "lib" entries;
+        // String.matches requires the whole path to match, so "/x/build/classes/test/extra" is not
+        // matched.
+        return ScriptBytecodeAdapter.compareEqual(callSite[0].callGetProperty(it), "lib")
+                && DefaultTypeTransformation.booleanUnbox(callSite[1]
+                        .call(callSite[2].callGetProperty(it), ".*/build/(classes|resources)/test"));
+    }
+
+    public Object doCall() {
+        CallSite[] callSite = $getCallSiteArray();
+        // The no-argument form passes null for it, and reading kind from null then fails in the
+        // dynamic property lookup.
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass()
+                != build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56$_closure286$_closure289.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "kind";
+        ss[1] = "matches";
+        ss[2] = "path";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[3];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56$_closure286$_closure289.class,
+                ss);
+    }
+
+    // Lazily (re)builds the call site array, which is held softly
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+}

@@ -1,0 +1,74 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure61 extends Closure implements GeneratedClosure, ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure2$_closure61";
+   private static final String __signature = "ca34ded128592b9b2eda2f0551a3f586";
+   private static ClassInfo $staticClassInfo;
+   public static transient boolean __$stMC;
+   private static SoftReference $callSiteArray;
+
+   public String getOriginalClassName() {
+      return __originalClassName;
+   }
+
+   public String getContentHash() {
+      return __signature;
+   }
+
+   public build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure61(Object _outerInstance, Object _thisObject) {
+      $getCallSiteArray();
+      super(_outerInstance, _thisObject);
+   }
+
+   public Object doCall(Object task) {
+      CallSite[] sites = $getCallSiteArray();
+      return sites[0].call(sites[1].callGroovyObjectGetProperty(this), "Xdoclint:none", "-quiet");
+   }
+
+   @Generated
+   public Object doCall() {
+      $getCallSiteArray();
+      return this.doCall((Object)null);
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      if(this.getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure61.class) {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      } else {
+         ClassInfo localClassInfo = $staticClassInfo;
+         return localClassInfo == null?(($staticClassInfo = ClassInfo.getClassInfo(this.getClass())).getMetaClass()):localClassInfo.getMetaClass();
+      }
+   }
+
+   private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "addStringOption";
+      names[1] = "options";
+   }
+
+   private static CallSiteArray $createCallSiteArray() {
+      String[] names = new String[2];
+      $createCallSiteArray_1(names);
+      return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure61.class, names);
+   }
+
+   private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+         array = $createCallSiteArray();
+         $callSiteArray = new SoftReference(array);
+      }
+
+      return array.array;
+   }
+}

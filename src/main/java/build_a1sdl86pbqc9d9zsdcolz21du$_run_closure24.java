@@ -1,0 +1,69 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure24 extends Closure implements
+        GeneratedClosure,
+        ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure24";
+    private static final String signature = "c7e285880cb0634a596159102d710bc5";
+    private static SoftReference callSiteArray;
+    public static transient boolean __$stMC;
+    private static ClassInfo staticClassInfo;
+
+    public build_a1sdl86pbqc9d9zsdcolz21du$_run_closure24(Object outerThisObject, Object delegateThisObject) {
+        super(outerThisObject, delegateThisObject);
+        $getCallSiteArray();
+
+    }
+
+    public Object doCall(Object it) {
+        $getCallSiteArray();
+        return null;
+    }
+    @Generated
+    public Object doCall(){
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+    public String getContentHash() {
+        return signature;
+    }
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure24.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = staticClassInfo;
+        if (info == null) {
+            info = ClassInfo.getClassInfo(this.getClass());
+            staticClassInfo = info;
+        }
+        return info.getMetaClass();
+    }
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names;
+        names = new String[0];
+        CallSiteArray sites = new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure24.class, names);
+        return sites;
+    }
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray sites;
+        if (callSiteArray == null || ((sites = (CallSiteArray) callSiteArray.get()) == null)) {
+            sites = $createCallSiteArray();
+            callSiteArray = new SoftReference<>(sites);
+        }
+        return sites.array;
+    }
+}

@@ -1,0 +1,80 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32$_closure134$_closure149
+        extends Closure
+        implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure32$_closure134$_closure149";
+
+    private static final String __signature = "d7cf66ede0d13d44c0ed67eb93c8a3db";
+
+    public String getOriginalClassName() {
+        return "_BuildScript_$_run_closure32$_closure134$_closure149";
+    }
+
+    public String getContentHash() {
+        return "d7cf66ede0d13d44c0ed67eb93c8a3db";
+    }
+
+    public build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32$_closure134$_closure149(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] callSites = $getCallSiteArray();
+        return callSites[0].callCurrent(this, "libs/");
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32$_closure134$_closure149.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null)
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "into";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32$_closure134$_closure149.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    public static transient boolean __$stMC;
+
+    private static ClassInfo $staticClassInfo;
+
+    private static SoftReference $callSiteArray;
+
+}

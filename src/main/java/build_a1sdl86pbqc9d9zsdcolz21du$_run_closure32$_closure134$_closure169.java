@@ -1,0 +1,77 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class  build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32$_closure134$_closure169 extends Closure implements GeneratedClosure, ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure32$_closure134$_closure169";
+   private static final String __signature = "c45856f6db89896c7f5716c2981c4c48";
+   private static ClassInfo $staticClassInfo;
+   public static transient boolean __$stMC;
+   private static SoftReference $callSiteArray;
+
+   public String getOriginalClassName() {
+      return __originalClassName;
+   }
+
+   public String getContentHash() {
+      return __signature;
+   }
+
+   public build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32$_closure134$_closure169(Object _outerInstance, Object _thisObject) {
+      $getCallSiteArray();
+      super(_outerInstance, _thisObject);
+   }
+
+   public Object doCall(Object it) {
+      CallSite[] callSites = $getCallSiteArray();
+      return callSites[0].callCurrent(this, "libs/");
+   }
+
+   @Generated
+   public Object doCall() {
+      $getCallSiteArray();
+      return this.doCall((Object)null);
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      if(this.getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32$_closure134$_closure169.class) {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      } else {
+         ClassInfo info = $staticClassInfo;
+         if(info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+         }
+
+         return info.getMetaClass();
+      }
+   }
+
+   private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "into";
+   }
+
+   private static CallSiteArray $createCallSiteArray() {
+      String[] names = new String[1];
+      $createCallSiteArray_1(names);
+      return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32$_closure134$_closure169.class, names);
+   }
+
+   private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+         array = $createCallSiteArray();
+         $callSiteArray = new SoftReference<>(array);
+      }
+
+      return array.array;
+   }
+}

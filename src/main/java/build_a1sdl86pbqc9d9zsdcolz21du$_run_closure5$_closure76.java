@@ -1,0 +1,93 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure76 extends Closure implements GeneratedClosure,
+        ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure5$_closure76";
+    private static final String signature = "85184cca7efcacd37cce56758a1f3834";
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference callSiteArrayRef;
+
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure76(Object outerInstance, Object thisObject) {
+        super(outerInstance, thisObject);
+        getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = getCallSiteArray();
+        ScriptBytecodeAdapter.setGroovyObjectProperty("sources",
+                build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure76.class, this, (String) "classifier");
+        sites[0].callCurrent(this,
+                new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/LICENSE"}));
+        sites[2].callCurrent(this,
+                new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"", "/NOTICE"}));
+        return sites[4]
+                .callCurrent(this,
+                sites[5].callGetProperty(sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this))));
+    }
+
+    @Generated
+    public Object doCall() {
+        getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure76.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = staticClassInfo;
+        if (info == null) {
+            staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void createCallSiteArrayNames(String[] names) {
+        names[0] = "from";
+        names[1] = "rootDir";
+        names[2] = "from";
+        names[3] = "rootDir";
+        names[4] = "from";
+        names[5] = "allSource";
+        names[6] = "main";
+        names[7] = "sourceSets";
+    }
+
+    private static CallSiteArray createCallSiteArray() {
+        String[] names = new String[8];
+        createCallSiteArrayNames(names);
+        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure76.class, names);
+    }
+
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if (callSiteArrayRef == null || (callSiteArray = (CallSiteArray) callSiteArrayRef.get()) == null) {
+            callSiteArray = createCallSiteArray();
+            callSiteArrayRef = new SoftReference<>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+}

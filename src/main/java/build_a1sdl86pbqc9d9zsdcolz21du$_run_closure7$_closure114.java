@@ -1,0 +1,68 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure7$_closure114 extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure7$_closure114";
+    private static final String __signature = "e4dcd6154d1abbefefaa3c91e5a6db20";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    
+    @Override public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override public String getContentHash() {
+        return __signature;
+    }
+
+    
+    public build_a1sdl86pbqc9d9zsdcolz21du$_run_closure7$_closure114(final Object _outerInstance, final Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(final Object it) {
+        return true;
+    }
+
+    @Generated
+    public Object doCall() {
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure7$_closure114.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[0];
+        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure7$_closure114.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+    
+}
