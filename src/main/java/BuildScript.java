@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.groovy.scripts.DefaultScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 /**
@@ -35,7 +36,11 @@ public class BuildScript extends DefaultScript implements ScriptOrigin {
     }
 
     public Object run() {
-        return $getCallSiteArray()[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
+        } catch (Throwable failure) {
+            throw UncheckedException.throwAsUncheckedException(failure);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -33,12 +33,12 @@ public final class BuildScriptRunClosure1Closure2Closure3 extends Closure implem
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, "https://dl.bintray.com/content/netflixoss/external-gradle-plugins/");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -21,13 +21,13 @@ public final class _BuildScript_$_run_closure2$_closure59 extends Closure
 		super(_outerInstance, _thisObject);
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		return sites[0].callCurrent(this);
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		$getCallSiteArray();
 		return doCall((Object) null);
 	}

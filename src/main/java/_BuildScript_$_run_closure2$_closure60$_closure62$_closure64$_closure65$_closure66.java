@@ -30,7 +30,7 @@ public final class _BuildScript_$_run_closure2$_closure60$_closure62$_closure64$
 	}
 
 	// True if the candidate version contains the given pre-release qualifier
-	public Object doCall(Object qualifier) {
+	public Object doCall(Object qualifier) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		// Matches the whole candidate version, case-insensitively, against a separator, the
 		// qualifier, then only dots, digits or dashes. With qualifier "rc", "2.0.0-RC1" and
@@ -42,7 +42,7 @@ public final class _BuildScript_$_run_closure2$_closure60$_closure62$_closure64$
 						"(?i).*[.-]", "[.\\d-]*" }));
 	}
 
-	public ComponentSelection getSelection() {
+	public ComponentSelection getSelection() throws Throwable {
 		$getCallSiteArray();
 		return (ComponentSelection) ScriptBytecodeAdapter.castToType(this.selection.get(), ComponentSelection.class);
 	}

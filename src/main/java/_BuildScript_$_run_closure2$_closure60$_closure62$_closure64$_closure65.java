@@ -24,7 +24,7 @@ public final class _BuildScript_$_run_closure2$_closure60$_closure62$_closure64$
 	}
 
 	// Rejects candidates whose version carries a pre-release qualifier
-	public Object doCall(ComponentSelection selection) {
+	public Object doCall(ComponentSelection selection) throws Throwable {
 		// Wrapped in a Reference so the inner qualifier closure can read the selection it was
 		// handed.
 		Reference selection_ref = new Reference(selection);
@@ -64,7 +64,7 @@ public final class _BuildScript_$_run_closure2$_closure60$_closure62$_closure64$
 	 * Typed entry point; it routes back through the doCall site so dispatch goes through the
 	 * metaclass rather than straight to doCall.
 	 */
-	public Object call(ComponentSelection selection) {
+	public Object call(ComponentSelection selection) throws Throwable {
 		Reference selection_ref = new Reference(selection);
 		CallSite[] sites = $getCallSiteArray();
 

@@ -23,7 +23,7 @@ public final class _BuildScript_$_run_closure2$_closure60$_closure62$_closure64
 	/**
 	 * Called with the rules object supplied by the enclosing componentSelection block.
 	 */
-	public Object doCall(Object rules) {
+	public Object doCall(Object rules) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		// Hands a fresh rejecting closure to the "all" call on rules, so every candidate seen by
 		// these rules runs the qualifier check.

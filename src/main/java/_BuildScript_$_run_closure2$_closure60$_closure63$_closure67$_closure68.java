@@ -22,7 +22,7 @@ public final class _BuildScript_$_run_closure2$_closure60$_closure63$_closure67$
 		super(_outerInstance, _thisObject);
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		return sites[0]
 				.callCurrent(
@@ -36,7 +36,7 @@ public final class _BuildScript_$_run_closure2$_closure60$_closure63$_closure67$
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		$getCallSiteArray();
 		return doCall((Object) null);
 	}

@@ -46,7 +46,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_clo
         this.selection = selection;
     }
 
-    public Object doCall(Object qualifier) {
+    public Object doCall(Object qualifier) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // The candidate version must match the whole pattern, case-insensitively: any text, then
         // "." or "-", then the qualifier, then only dots, digits and hyphens. With qualifier "rc",
@@ -54,7 +54,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_clo
         return ScriptBytecodeAdapter.matchRegex((Object) sites[0].callGetProperty((Object) sites[1].callGetProperty(selection.get())), (Object) new GStringImpl(new Object[]{qualifier}, new String[]{"(?i).*[.-]", "[.\\d-]*"}));
     }
 
-    public ComponentSelection getSelection() {
+    public ComponentSelection getSelection() throws Throwable {
         $getCallSiteArray();
         // castToType throws if the held value is not a ComponentSelection; a null value passes
         // through as null.

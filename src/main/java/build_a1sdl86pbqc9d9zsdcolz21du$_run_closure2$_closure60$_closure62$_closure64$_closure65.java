@@ -39,7 +39,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_clo
         $getCallSiteArray();
     }
 
-    public Object doCall(ComponentSelection selection) {
+    public Object doCall(ComponentSelection selection) throws Throwable {
         Reference selection1 = new Reference(selection);
         CallSite[] sites = $getCallSiteArray();
         // any() stops at the first qualifier whose pattern matches, so list order only changes how
@@ -58,7 +58,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_clo
         }
     }
 
-    public Object call(ComponentSelection selection) {
+    public Object call(ComponentSelection selection) throws Throwable {
         Reference selection1 = new Reference(selection);
         // call() goes through a dynamic call site to doCall, so a meta-class override of doCall
         // would take effect here too.

@@ -25,7 +25,7 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_closure62$_closu
      * The nested closure is registered once on the rules through all(), so the qualifier check
      * runs for each candidate those rules evaluate.
      */
-    public Object doCall(Object rules) {
+    public Object doCall(Object rules) throws Throwable {
         return $getCallSiteArray()[0].call((Object) rules, (Object) new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_closure62$_closure64$_closure65(this, getThisObject()));
     }
 

@@ -22,14 +22,14 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_closure63 extend
      * Calls runtime on the current owner chain with a closure that sets resolutionStrategy for it;
      * the implicit argument is ignored.
      */
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_closure63$_closure67(this, getThisObject()));
     }
 
     /**
      * A no-argument call behaves as a call with a null argument.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

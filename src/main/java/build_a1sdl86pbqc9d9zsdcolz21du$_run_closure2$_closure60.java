@@ -27,11 +27,11 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60 exte
    }
 
    public build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       ScriptBytecodeAdapter.setGroovyObjectProperty("release", build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60.class, this, "revision");
       ScriptBytecodeAdapter.setGroovyObjectProperty(new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_closure62(this, this.getThisObject()), build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60.class, this, "resolutionStrategy");
@@ -39,7 +39,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60 exte
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -27,17 +27,17 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure61 exte
    }
 
    public build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure61(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall(Object task) {
+   public Object doCall(Object task) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[0].call(sites[1].callGroovyObjectGetProperty(this), "Xdoclint:none", "-quiet");
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -28,11 +28,11 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2 extends Closure
    }
 
    public build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure59(this, this.getThisObject()));
       sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "idea"}));
@@ -43,7 +43,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2 extends Closure
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
