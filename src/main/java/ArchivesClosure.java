@@ -26,7 +26,7 @@ class ArchivesClosure extends Closure implements GeneratedClosure {
   }
   
   // Adds srcJar and javadocJar to the archives configuration.
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     // Slot 1 reads srcJar, then slot 0 invokes archives with it; srcJar is read before archives
     // runs.
@@ -39,7 +39,7 @@ class ArchivesClosure extends Closure implements GeneratedClosure {
   /**
    * The no-argument form passes null as it, which the one-argument body never reads.
    */
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -36,14 +36,14 @@ public final class ArchivesClosureOrigin extends Closure implements GeneratedClo
   }
   
   // Adds srcJar and javadocJar to the archives configuration.
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     arrayOfCallSite[0].callCurrent(this, arrayOfCallSite[1].callGroovyObjectGetProperty(this));
     return arrayOfCallSite[2].callCurrent(this, arrayOfCallSite[3].callGroovyObjectGetProperty(this));
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

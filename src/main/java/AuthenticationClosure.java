@@ -1,4 +1,5 @@
 import groovy.lang.Closure;
+import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -28,14 +29,14 @@ public final class AuthenticationClosure extends Closure<Object> implements Gene
     }
 
     public AuthenticationClosure(final Object outerInstance, final Object thisObject) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         final CallSite authentication = sites[0];
-        final Object self = this;
+        final GroovyObject self = this;
         // Alternating keys and values for the named arguments map
         final Object[] values = new Object[4];
         values[0] = "userName";
@@ -46,7 +47,7 @@ public final class AuthenticationClosure extends Closure<Object> implements Gene
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -19,7 +19,7 @@ public final class ClasspathClosure extends Closure implements GeneratedClosure 
     super(owner, thisObject);
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     return arrayOfCallSite[0].callGetProperty(
         arrayOfCallSite[1].callGetProperty(arrayOfCallSite[2].callGetProperty(it)));
@@ -27,7 +27,7 @@ public final class ClasspathClosure extends Closure implements GeneratedClosure 
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

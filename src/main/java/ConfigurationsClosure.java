@@ -19,12 +19,12 @@ public final class ConfigurationsClosure extends Closure implements GeneratedClo
         super(owner, thisObject);
     }
 
-    public Object doCall(Object it) {
-        return $getCallSiteArray()[0].callCurrent(this, new RuntimeConfigurationClosure(this, getThisObject()));
+    public Object doCall(Object it) throws Throwable {
+        return $getCallSiteArray()[0].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_closure63$_closure67(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

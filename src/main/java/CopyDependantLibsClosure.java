@@ -40,7 +40,7 @@ public final class CopyDependantLibsClosure extends Closure implements Generated
         $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] array = $getCallSiteArray();
         array[0].callCurrent(this, array[1].callGetProperty(array[2].callGroovyObjectGetProperty(this)), new IncludeLog4jClosure(this, this.getThisObject()));
         array[3].callCurrent(this, array[4].callGetProperty(array[5].callGroovyObjectGetProperty(this)), new ExcludeKafkaClosure(this, this.getThisObject()));
@@ -49,7 +49,7 @@ public final class CopyDependantLibsClosure extends Closure implements Generated
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -19,15 +19,15 @@ public final class DependencyUpdatesClosure extends Closure implements Generated
         super(owner, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = DependencyUpdatesClosure.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty((Object)"release", (Class)DependencyUpdatesClosure.class, this, (String)"revision");
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)new ResolutionStrategyClosure(this, this.getThisObject()), (Class)DependencyUpdatesClosure.class, this, (String)"resolutionStrategy");
+        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_closure62(this, this.getThisObject()), (Class)DependencyUpdatesClosure.class, this, (String)"resolutionStrategy");
         return sites[0].callCurrent(this, new ConfigurationsClosure(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         DependencyUpdatesClosure.$getCallSiteArray();
         return this.doCall(null);
     }

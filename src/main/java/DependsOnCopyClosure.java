@@ -17,16 +17,16 @@ class DependsOnCopyClosure extends Closure implements GeneratedClosure {
    private static java.lang.ref.SoftReference $callSiteArray;
 
    public DependsOnCopyClosure(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

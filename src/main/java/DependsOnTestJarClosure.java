@@ -17,7 +17,7 @@ class DependsOnTestJarClosure extends Closure implements GeneratedClosure {
     }
 
     // dependsOn testJar
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
        
         // sites[1] reads testJar through this closure's property lookup, and sites[0] then calls
@@ -25,7 +25,7 @@ class DependsOnTestJarClosure extends Closure implements GeneratedClosure {
         return sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
        
         return this.doCall((Object)null);

@@ -39,7 +39,7 @@ public final class DisableEnabledClosure extends Closure implements GeneratedClo
         $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         $getCallSiteArray();
         final boolean enabled = false;
         ScriptBytecodeAdapter.setGroovyObjectProperty(enabled, DisableEnabledClosure.class, this, (String)"enabled");
@@ -47,7 +47,7 @@ public final class DisableEnabledClosure extends Closure implements GeneratedClo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -22,7 +22,7 @@ public final class DisableTaskClosure extends Closure implements GeneratedClosur
    * Called once per task selected by SpotbugsTaskFilterClosure. Turns the task off by setting its
    * enabled property to false, so it stays in the graph but does no work.
    */
-  public Object doCall(Object task) {
+  public Object doCall(Object task) throws Throwable {
     $getCallSiteArray();
     // The sender is null because the property is set on the task itself, not on this closure's
     // owner.

@@ -19,12 +19,12 @@ public final class DocsJarNameClosure extends Closure implements GeneratedClosur
         super(owner, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return DocsJarNameClosure.$getCallSiteArray()[0].call(it, (Object)":docsJar");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         DocsJarNameClosure.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -27,8 +27,8 @@ public final class EmptyClosureA extends Closure implements GeneratedClosure, Sc
     }
 
     public EmptyClosureA(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) {

@@ -36,7 +36,7 @@ public final class EncodingClosure extends Closure implements GeneratedClosure,S
   }
   
   // Sets options.charSet, options.docEncoding and options.encoding to UTF-8.
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     ScriptBytecodeAdapter.setProperty("UTF-8", null, arrayOfCallSite[0].callGroovyObjectGetProperty(this), (String)"charSet");
     ScriptBytecodeAdapter.setProperty("UTF-8", null, arrayOfCallSite[1].callGroovyObjectGetProperty(this), (String)"docEncoding");
@@ -46,7 +46,7 @@ public final class EncodingClosure extends Closure implements GeneratedClosure,S
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

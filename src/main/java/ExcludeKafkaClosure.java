@@ -39,14 +39,14 @@ public final class ExcludeKafkaClosure extends Closure implements GeneratedClosu
         $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] $getCallSiteArray = $getCallSiteArray();
         $getCallSiteArray[0].callCurrent(this, "kafka-clients*");
         return $getCallSiteArray[1].callCurrent(this, "connect-*");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

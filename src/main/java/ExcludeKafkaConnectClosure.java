@@ -25,18 +25,18 @@ public final class ExcludeKafkaConnectClosure extends Closure implements Generat
    }
 
    public ExcludeKafkaConnectClosure(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, "kafka-clients*");
       return sites[1].callCurrent(this, "connect-*");
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

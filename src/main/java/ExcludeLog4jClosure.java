@@ -25,18 +25,18 @@ public final class ExcludeLog4jClosure extends Closure implements GeneratedClosu
    }
 
    public ExcludeLog4jClosure(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, "slf4j-log4j12*");
       return sites[1].callCurrent(this, "log4j*jar");
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

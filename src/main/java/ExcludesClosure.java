@@ -19,13 +19,13 @@ public final class ExcludesClosure extends Closure implements GeneratedClosure {
     super(owner, thisObject);
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     return arrayOfCallSite[0].call(arrayOfCallSite[1].callGetProperty(it));
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -39,14 +39,14 @@ public final class IncludeLog4jClosure extends Closure implements GeneratedClosu
         $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] $getCallSiteArray = $getCallSiteArray();
         $getCallSiteArray[0].callCurrent(this, "slf4j-log4j12*");
         return $getCallSiteArray[1].callCurrent(this, "log4j*jar");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

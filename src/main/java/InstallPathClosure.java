@@ -27,8 +27,8 @@ public final class InstallPathClosure extends Closure implements GeneratedClosur
     }
 
     public InstallPathClosure(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     // Dynamic call: it.plus(":install")

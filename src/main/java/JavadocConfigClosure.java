@@ -20,7 +20,7 @@ public final class JavadocConfigClosure extends Closure implements GeneratedClos
   }
 
   // Combines sources, classpath, includes and excludes of the selected subprojects into one javadoc run.
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     Object cands = arrayOfCallSite[0].call(arrayOfCallSite[1].callGroovyObjectGetProperty(this),
         new JavadocProjectFilterClosure(this, getThisObject()));
@@ -42,7 +42,7 @@ public final class JavadocConfigClosure extends Closure implements GeneratedClos
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -19,13 +19,13 @@ public final class JavadocOptionsClosure extends Closure implements GeneratedClo
         super(owner, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = JavadocOptionsClosure.$getCallSiteArray();
         return sites[0].call(sites[1].callGroovyObjectGetProperty((Object)this), (Object)"Xdoclint:none", (Object)"-quiet");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         JavadocOptionsClosure.$getCallSiteArray();
         return this.doCall(null);
     }

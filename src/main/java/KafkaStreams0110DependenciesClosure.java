@@ -29,14 +29,14 @@ public KafkaStreams0110DependenciesClosure(Object _outerInstance, Object _thisOb
     }
 
     // testCompile libs.kafkaStreams_0110
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
        
         return sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         
         return this.doCall((Object)null);

@@ -29,14 +29,14 @@ public KafkaStreams10DependenciesClosure(Object _outerInstance, Object _thisObje
     }
 
     // testCompile libs.kafkaStreams_10
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
        
         return sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
        
         return this.doCall((Object)null);

@@ -18,15 +18,15 @@ class LicenseClosure extends Closure<Object> implements GeneratedClosure {
     private static SoftReference $callSiteArray;
 
     public LicenseClosure(final Object outerInstance, final Object thisObject) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
     }
 
     /**
      * Each call goes through callCurrent, so "name", "url" and "distribution" resolve against this
      * closure's owner or delegate, in that order.
      */
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "The Apache Software License, Version 2.0");
         sites[1].callCurrent(this, "http://www.apache.org/licenses/LICENSE-2.0.txt");
@@ -36,7 +36,7 @@ class LicenseClosure extends Closure<Object> implements GeneratedClosure {
     /**
      * The no-argument form forwards with a null argument, so both call shapes run the same body.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

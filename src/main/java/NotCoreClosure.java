@@ -19,13 +19,13 @@ public final class NotCoreClosure extends Closure implements GeneratedClosure {
     super(owner, thisObject);
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     return ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[0].callGetProperty(it), ":core");
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -29,7 +29,7 @@ public ProjectConfigClosure(Object _outerInstance, Object _thisObject) {
     }
 
     // archivesBaseName = ...; dependencies { ... }; systemTestLibs { ... }
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         
         ScriptBytecodeAdapter.setGroovyObjectProperty("kafka-streams-upgrade-system-tests-0110", ProjectConfigClosure.class, this, "archivesBaseName");
@@ -38,7 +38,7 @@ public Object doCall(Object it) {
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         
         return this.doCall((Object)null);

@@ -20,9 +20,9 @@ public final class RootProjectClosure extends Closure implements GeneratedClosur
         super(owner, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = RootProjectClosure.$getCallSiteArray();
-        sites[0].callCurrent(this, new RepositoriesClosure(this, this.getThisObject()));
+        sites[0].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure59(this, this.getThisObject()));
         sites[1].callCurrent(this, (Object)ScriptBytecodeAdapter.createMap((Object[])new Object[]{"plugin", "idea"}));
         sites[2].callCurrent(this, (Object)ScriptBytecodeAdapter.createMap((Object[])new Object[]{"plugin", "org.owasp.dependencycheck"}));
         sites[3].callCurrent(this, (Object)ScriptBytecodeAdapter.createMap((Object[])new Object[]{"plugin", "com.github.ben-manes.versions"}));
@@ -31,7 +31,7 @@ public final class RootProjectClosure extends Closure implements GeneratedClosur
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         RootProjectClosure.$getCallSiteArray();
         return this.doCall(null);
     }

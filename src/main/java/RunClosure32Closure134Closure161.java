@@ -27,17 +27,17 @@ public final class RunClosure32Closure134Closure161 extends Closure implements G
     }
 
     public RunClosure32Closure134Closure161(Object _outerInstance, Object _thisObject) {
-        RunClosure32Closure134Closure161.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        RunClosure32Closure134Closure161.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = RunClosure32Closure134Closure161.$getCallSiteArray();
         return callSites[0].callCurrent(this, "libs/");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         RunClosure32Closure134Closure161.$getCallSiteArray();
         return this.doCall(null);
     }

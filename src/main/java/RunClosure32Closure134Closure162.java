@@ -15,18 +15,18 @@ class RunClosure32Closure134Closure162 extends Closure implements GeneratedClosu
     private static SoftReference $callSiteArray;
 
     public RunClosure32Closure134Closure162(Object _outerInstance, Object _thisObject) {
-        RunClosure32Closure134Closure162.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        RunClosure32Closure134Closure162.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = RunClosure32Closure134Closure162.$getCallSiteArray();
         // "into" is resolved at runtime against the closure's owner or delegate; the argument is
         // ignored.
         return callSites[0].callCurrent(this, "libs/");
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         RunClosure32Closure134Closure162.$getCallSiteArray();
         // Without an argument the call behaves exactly like passing null.
         return this.doCall(null);

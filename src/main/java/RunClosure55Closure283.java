@@ -28,13 +28,13 @@ public final class RunClosure55Closure283 extends Closure implements GeneratedCl
     super(_outerInstance, _thisObject); $getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     return sites[0].call(sites[1].callGetProperty(it));
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -14,14 +14,14 @@ class RunClosure55Closure284 extends Closure implements GeneratedClosure {
     super(_outerInstance, _thisObject); $getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     // Reads the "javadoc" property of it (sites[1]), then calls getExcludes on the result
     // (sites[0]). The site indexes must match the names set in $createCallSiteArray_1.
     return sites[0].call(sites[1].callGetProperty(it));
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -27,18 +27,18 @@ public final class ScaladocArchiveClosure extends Closure implements GeneratedCl
     }
 
     public ScaladocArchiveClosure(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     // archives(scaladocJar)
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = ScaladocArchiveClosure.$getCallSiteArray();
         return sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -28,12 +28,12 @@ public final class ScaladocJarSpecClosure extends Closure implements GeneratedCl
     }
 
     public ScaladocJarSpecClosure(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     // classifier = "scaladoc"; from LICENSE, NOTICE and the scaladoc output directory
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = ScaladocJarSpecClosure.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("scaladoc", ScaladocJarSpecClosure.class, this, (String)"classifier");
         sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/LICENSE"}));
@@ -42,7 +42,7 @@ public final class ScaladocJarSpecClosure extends Closure implements GeneratedCl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -20,12 +20,12 @@ class ScaladocJarTaskClosure extends Closure implements GeneratedClosure {
     private static SoftReference $callSiteArray;
 
     public ScaladocJarTaskClosure(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     // task(type: Jar, "scaladocJar") {...}; docsJar.dependsOn(scaladocJar); artifacts {...}
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = ScaladocJarTaskClosure.$getCallSiteArray();
         sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class}), "scaladocJar", new ScaladocJarSpecClosure(this, this.getThisObject()));
         // Runs after the task call at site 0 so that the scaladocJar property resolves to the task
@@ -37,7 +37,7 @@ class ScaladocJarTaskClosure extends Closure implements GeneratedClosure {
     /**
      * A call with no argument runs the same body with it set to null.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -27,16 +27,16 @@ public final class ShouldSignClosure extends Closure<Object> implements Generate
     }
 
     public ShouldSignClosure(final Object outerInstance, final Object thisObject) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         return $getCallSiteArray()[0].callGroovyObjectGetProperty(this);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

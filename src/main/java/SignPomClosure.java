@@ -35,15 +35,15 @@ public final class SignPomClosure extends Closure<Object> implements GeneratedCl
      * below finds its array ready.
      */
     public SignPomClosure(final Object outerInstance, final Object thisObject) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
     }
 
     /**
      * Slot 1 resolves "signing" as a property through the closure's own delegation, and slot 0
      * invokes "signPom" on that result with the deployment.
      */
-    public Object doCall(final MavenDeployment pom) {
+    public Object doCall(final MavenDeployment pom) throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         final CallSite signPom = sites[0];
         final Object signing = sites[1].callGroovyObjectGetProperty(this);
@@ -54,7 +54,7 @@ public final class SignPomClosure extends Closure<Object> implements GeneratedCl
      * A typed call goes through slot 2 ("doCall") as a dynamic call on this closure, so the
      * metaclass picks the overload instead of a direct Java call.
      */
-    public Object call(final MavenDeployment mavenDeployment) {
+    public Object call(final MavenDeployment mavenDeployment) throws Throwable {
         return $getCallSiteArray()[2].callCurrent(this, mavenDeployment);
     }
 

@@ -20,7 +20,7 @@ public final class SpotbugsTaskFilterClosure extends Closure implements Generate
     super(owner, thisObject);
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     if (DefaultTypeTransformation.booleanUnbox(
         arrayOfCallSite[0].call(arrayOfCallSite[1].callGetProperty(it), "spotbugsScoverage")) || (
@@ -32,7 +32,7 @@ public final class SpotbugsTaskFilterClosure extends Closure implements Generate
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -29,14 +29,14 @@ public SystemTestLibsClosure(Object _outerInstance, Object _thisObject) {
     }
 
     // dependsOn testJar
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         
         return sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         
         return this.doCall((Object)null);

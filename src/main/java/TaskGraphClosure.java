@@ -19,7 +19,7 @@ public final class TaskGraphClosure extends Closure implements GeneratedClosure 
   }
 
   // Disables every spotbugs task for scoverage and test sources in the task graph.
-  public Object doCall(Object taskGraph) {
+  public Object doCall(Object taskGraph) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     // The filtered list is built in full before any task is changed, so disabling a task cannot
     // alter which tasks get matched. An empty graph or no matches leaves every task untouched.

@@ -27,19 +27,19 @@ public final class TestArchivesClosure extends Closure implements GeneratedClosu
     }
 
     public TestArchivesClosure(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     // archives(testJar); archives(testSrcJar)
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
         return sites[2].callCurrent(this, sites[3].callGroovyObjectGetProperty(this));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -19,12 +19,12 @@ public final class TestNameClosure extends Closure implements GeneratedClosure {
         super(owner, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return TestNameClosure.$getCallSiteArray()[0].call(it, ":test");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         TestNameClosure.$getCallSiteArray();
         return this.doCall(null);
     }

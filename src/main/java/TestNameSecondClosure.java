@@ -19,12 +19,12 @@ public final class TestNameSecondClosure extends Closure implements GeneratedClo
         super(owner, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return TestNameSecondClosure.$getCallSiteArray()[0].call(it, ":test");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         TestNameSecondClosure.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -27,7 +27,7 @@ class TestOutputClosure extends Closure implements GeneratedClosure {
   }
   
   // Classifier "test"; packs LICENSE, NOTICE and the test source set output.
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     // Classifier is set on this closure's resolution chain before any from call, so every source
     // is added with it already in place.
@@ -41,7 +41,7 @@ class TestOutputClosure extends Closure implements GeneratedClosure {
     return arrayOfCallSite[4].callCurrent(this, arrayOfCallSite[5].callGetProperty(arrayOfCallSite[6].callGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this))));
   }
   
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -37,7 +37,7 @@ public final class TestOutputClosureOrigin extends Closure implements GeneratedC
   }
   
   // Classifier "test"; packs LICENSE, NOTICE and the test source set output.
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectProperty("test", TestOutputClosureOrigin.class, this, (String)"classifier");
     arrayOfCallSite[0].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[1].callGroovyObjectGetProperty(this) }, new String[] { "", "/LICENSE" }));
@@ -46,7 +46,7 @@ public final class TestOutputClosureOrigin extends Closure implements GeneratedC
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -27,8 +27,8 @@ public final class TestPathClosure extends Closure implements GeneratedClosure, 
     }
 
     public TestPathClosure(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     // Dynamic call: it.plus(":test")

@@ -27,7 +27,7 @@ class TestSourcesClosure extends Closure implements GeneratedClosure {
   }
   
   // Classifier "test-sources"; packs LICENSE, NOTICE and all test sources.
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     // Classifier must be set before the from calls so the sources are added with it already in
     // place.
@@ -40,7 +40,7 @@ class TestSourcesClosure extends Closure implements GeneratedClosure {
     return arrayOfCallSite[4].callCurrent(this, arrayOfCallSite[5].callGetProperty(arrayOfCallSite[6].callGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this))));
   }
   
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

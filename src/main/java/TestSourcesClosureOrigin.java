@@ -37,7 +37,7 @@ public final class TestSourcesClosureOrigin extends Closure implements Generated
   }
   
   // Classifier "test-sources"; packs LICENSE, NOTICE and all test sources.
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectProperty("test-sources", TestSourcesClosureOrigin.class, this, (String)"classifier");
     arrayOfCallSite[0].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[1].callGroovyObjectGetProperty(this) }, new String[] { "", "/LICENSE" }));
@@ -46,7 +46,7 @@ public final class TestSourcesClosureOrigin extends Closure implements Generated
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -19,8 +19,8 @@ class UploadContainsClosure extends Closure implements GeneratedClosure {
      * method decides the result.
      */
     public UploadContainsClosure(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     // Dynamic call: it.contains("upload")

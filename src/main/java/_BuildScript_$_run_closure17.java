@@ -21,13 +21,13 @@ public final class _BuildScript_$_run_closure17 extends Closure implements
 		super(_outerInstance, _thisObject);
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		return sites[0].call(it, ":jar");
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		$getCallSiteArray();
 		return doCall((Object) null);
 	}

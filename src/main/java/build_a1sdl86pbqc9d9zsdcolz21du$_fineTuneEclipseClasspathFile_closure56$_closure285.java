@@ -44,7 +44,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile
         this.project = project;
     }
 
-    public Object doCall(Object cp) {
+    public Object doCall(Object cp) throws Throwable {
         CallSite[] callSite = $getCallSiteArray();
         // Clears cp.entries first, so every invocation drops all existing entries regardless of
         // project; the adds below start from an empty list.

@@ -32,13 +32,13 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile
         CallSite[] callSite = $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSite = $getCallSiteArray();
         return ScriptBytecodeAdapter.compareEqual(callSite[0].callGetProperty(it), "output");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSite = $getCallSiteArray();
         return doCall(null);
     }

@@ -1,5 +1,6 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
+import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
@@ -9,12 +10,24 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import org.gradle.internal.scripts.ScriptOrigin;
 
 /**
  * Filter closure that matches "lib" classpath entries whose path is a test build output directory,
  * e.g. "/x/build/classes/test" or "/x/build/resources/test".
  */
-class build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56$_closure286$_closure289 extends Closure implements GeneratedClosure {
+public final class build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56$_closure286$_closure289 extends Closure implements GeneratedClosure,ScriptOrigin {
+    private static final String __OriginalClassName = "_BuildScript_$_fineTuneEclipseClasspathFile_closure56$_closure286$_closure289";
+    private static final String __Signature = "f7ea25a390d12fd07b56ff7ebe2cce7a";
+
+    public String getOriginalClassName() {
+        return __OriginalClassName;
+    }
+
+    public String getContentHash() {
+        return __Signature;
+    }
+
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -25,7 +38,7 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56$_c
         CallSite[] callSite = $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSite = $getCallSiteArray();
         // The kind check runs first and short-circuits, so path is read only for "lib" entries;
         // String.matches requires the whole path to match, so "/x/build/classes/test/extra" is not
@@ -35,7 +48,8 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56$_c
                         .call(callSite[2].callGetProperty(it), ".*/build/(classes|resources)/test"));
     }
 
-    public Object doCall() {
+    @Generated
+    public Object doCall() throws Throwable {
         CallSite[] callSite = $getCallSiteArray();
         // The no-argument form passes null for it, and reading kind from null then fails in the
         // dynamic property lookup.

@@ -28,13 +28,13 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure1$_closure2$_clos
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, "https://plugins.gradle.org/m2/");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -46,16 +46,16 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure17 extends Closur
   }
 
   public build_a1sdl86pbqc9d9zsdcolz21du$_run_closure17(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
       }
 
-      public java.lang.Object doCall(java.lang.Object it) {
+      public java.lang.Object doCall(java.lang.Object it) throws Throwable {
                 return $getCallSiteArray()[0].call(it, ":jar");
           }
 
   @Generated
-  public java.lang.Object doCall() {
+  public java.lang.Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

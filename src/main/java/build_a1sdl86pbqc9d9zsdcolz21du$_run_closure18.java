@@ -41,8 +41,8 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure18 extends Closur
   }
 
   public build_a1sdl86pbqc9d9zsdcolz21du$_run_closure18(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
       }
 
       public java.lang.Object doCall(java.lang.Object it) {

@@ -8,8 +8,24 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.scripts.ScriptOrigin;
 
-class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_closure62$_closure64 extends Closure<Object> implements GeneratedClosure {
+/**
+ * Closure handed to componentSelection; its single argument is the rules object, and it registers
+ * a nested closure on every candidate through all.
+ */
+public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_closure62$_closure64 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure60$_closure62$_closure64";
+    private static final String signature = "ad54a3fd995908056110de2a9c47a436";
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
     private static ClassInfo $staticClassInfo;
 
     public static transient boolean __$stMC;

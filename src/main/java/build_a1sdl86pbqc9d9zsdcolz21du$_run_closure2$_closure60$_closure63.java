@@ -1,5 +1,6 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
+import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
@@ -8,8 +9,20 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.scripts.ScriptOrigin;
 
-class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_closure63 extends Closure implements GeneratedClosure {
+public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_closure63 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure2$_closure60$_closure63";
+    private static final String __signature = "ecf4a6aa699c70ad1adcce9c5874b36d";
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -29,6 +42,7 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_closure63 extend
     /**
      * A no-argument call behaves as a call with a null argument.
      */
+    @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);

@@ -1,5 +1,6 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
+import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
@@ -8,15 +9,29 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.scripts.ScriptOrigin;
 
-class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure20 extends Closure implements GeneratedClosure {
+public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure20 extends Closure implements
+        GeneratedClosure,
+        ScriptOrigin {
+   private static final String originalClassName = "_BuildScript_$_run_closure20";
+   private static final String signature = "cac7351a5e9a3d9ea03a00af2c4441a0";
+
+   public String getOriginalClassName() {
+      return originalClassName;
+   }
+
+   public String getContentHash() {
+      return signature;
+   }
+
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
 
    public build_a1sdl86pbqc9d9zsdcolz21du$_run_closure20(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    /**
@@ -27,6 +42,7 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure20 extends Closure implements 
       return null;
    }
 
+   @Generated
    public Object doCall() {
       $getCallSiteArray();
       return this.doCall((Object)null);

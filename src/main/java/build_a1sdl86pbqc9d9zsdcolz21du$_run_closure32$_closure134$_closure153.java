@@ -1,5 +1,6 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
+import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
@@ -8,21 +9,32 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.scripts.ScriptOrigin;
 
 /**
  * Closure whose body makes one dynamic call, into("libs/"), resolved at run time through Groovy's
  * call-site machinery against this closure's resolve strategy.
  */
-class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32$_closure134$_closure153
-        extends Closure
-        implements GeneratedClosure {
+public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32$_closure134$_closure153 extends Closure
+        implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure32$_closure134$_closure153";
+    private static final String contentSignature = "1798fce6dafaf18307e3e327a8670bef";
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return contentSignature;
+    }
+
 
     public build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32$_closure134$_closure153(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[0].callCurrent(this, "libs/");
     }
@@ -30,7 +42,8 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32$_closure134$_closure153
     /**
      * No-argument form passes null as the implicit parameter, so both forms run the same body.
      */
-    public Object doCall() {
+    @Generated
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

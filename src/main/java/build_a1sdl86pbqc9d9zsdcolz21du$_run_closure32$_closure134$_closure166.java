@@ -32,12 +32,12 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32$_closure134$_c
     }
 
     // Closure body: into("libs/")
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, "libs/");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -27,17 +27,17 @@ public final class  build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32$_closure134$_
    }
 
    public build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32$_closure134$_closure167(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] callSites = $getCallSiteArray();
       return callSites[0].callCurrent(this, "libs/");
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -35,7 +35,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure38$_closure206 ex
     $getCallSiteArray();
   }
 
-  public Object doCall(final Object it) {
+  public Object doCall(final Object it) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     arrayOfCallSite[0].callCurrent(
       this,
@@ -93,7 +93,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure38$_closure206 ex
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
 
     return doCall(null);

@@ -35,7 +35,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure38$_closure208$_c
     $getCallSiteArray();
   }
 
-  public Object doCall(final Object maybeConfigItem2) {
+  public Object doCall(final Object maybeConfigItem2) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     return arrayOfCallSite[0].callCurrent(
       this,
@@ -44,7 +44,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure38$_closure208$_c
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
 
     return doCall(null);

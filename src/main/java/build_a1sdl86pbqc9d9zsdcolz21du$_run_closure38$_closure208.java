@@ -22,7 +22,7 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure38$_closure208 extends Closure
   /**
    * The argument is never read, so doCall() passing null behaves the same as a call with any item.
    */
-  public Object doCall(final Object maybeConfigItem) {
+  public Object doCall(final Object maybeConfigItem) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     // Copies the runtime configuration, while the nested closure leaves out files matching
     // "kafka-streams*".
@@ -63,7 +63,7 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure38$_closure208 extends Closure
     );
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
 
     return doCall(null);

@@ -30,7 +30,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure48$_closure237 ex
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
 
         callSites[0].callCurrent(this, callSites[1].callCurrent(this, ":clients"));
@@ -41,7 +41,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure48$_closure237 ex
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return this.doCall((Object) null);

@@ -30,7 +30,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure48$_closure238 ex
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         boolean enabled = false;
         ScriptBytecodeAdapter.setGroovyObjectProperty(enabled, build_a1sdl86pbqc9d9zsdcolz21du$_run_closure48$_closure238.class, this, "enabled");
@@ -38,7 +38,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure48$_closure238 ex
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return this.doCall((Object) null);

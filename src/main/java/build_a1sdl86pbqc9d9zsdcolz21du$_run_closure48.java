@@ -30,7 +30,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure48 extends Closur
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
 
         ScriptBytecodeAdapter.setGroovyObjectProperty("kafka-log4j-appender", build_a1sdl86pbqc9d9zsdcolz21du$_run_closure48.class, this, "archivesBaseName");
@@ -39,7 +39,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure48 extends Closur
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return this.doCall((Object) null);

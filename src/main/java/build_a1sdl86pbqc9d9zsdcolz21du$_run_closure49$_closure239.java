@@ -20,7 +20,7 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure49$_closure239 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
         // The call-site indices match the names set in $createCallSiteArray_1, so adding or
         // reordering a call means renumbering both together.
@@ -38,7 +38,7 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure49$_closure239 extends Closure
      * The no-argument form delegates with a null implicit argument, so both call shapes run the
      * same body.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -27,17 +27,17 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71$_clo
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
 
-        $getCallSiteArray()[0].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71$_closure90$_closure91$_closure93$_closure94(this, this.getThisObject()));
+        $getCallSiteArray()[0].callCurrent(this, new SignPomClosure(this, this.getThisObject()));
 
-        $getCallSiteArray()[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"url", new GStringImpl(new Object[]{$getCallSiteArray()[2].callGroovyObjectGetProperty(this)}, new String[]{"", ""})}), new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71$_closure90$_closure91$_closure93$_closure95(this, this.getThisObject()));
+        $getCallSiteArray()[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"url", new GStringImpl(new Object[]{$getCallSiteArray()[2].callGroovyObjectGetProperty(this)}, new String[]{"", ""})}), new AuthenticationClosure(this, this.getThisObject()));
 
         return $getCallSiteArray()[3].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71$_closure90$_closure91$_closure93$_closure96(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -26,9 +26,9 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71$_clo
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
 
-        $getCallSiteArray()[0].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71$_closure90$_closure91$_closure92(this, this.getThisObject()));
+        $getCallSiteArray()[0].callCurrent(this, new ShouldSignClosure(this, this.getThisObject()));
 
         $getCallSiteArray()[1].callCurrent(this, $getCallSiteArray()[2].callGetProperty($getCallSiteArray()[3].callGroovyObjectGetProperty(this)));
 
@@ -36,7 +36,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71$_clo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

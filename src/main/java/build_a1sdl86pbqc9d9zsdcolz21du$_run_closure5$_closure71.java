@@ -1,5 +1,6 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
+import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
@@ -8,15 +9,27 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.scripts.ScriptOrigin;
 
-class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71 extends Closure implements GeneratedClosure {
+public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure5$_closure71";
+    private static final String __signature = "7ed58032c3bb7c7b1250ff7ac810e99e";
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
 
     public build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
 
         // Index 0 must stay in step with ss[0] in $createCallSiteArray_1, so this dispatches
         // "repositories" on the current object. The nested closure gets this closure as its owner
@@ -24,7 +37,8 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71 extends Closure i
         return $getCallSiteArray()[0].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71$_closure90(this, this.getThisObject()));
     }
 
-    public Object doCall() {
+    @Generated
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         // A call with no argument runs the same body with it set to null.
         return this.doCall((Object)null);

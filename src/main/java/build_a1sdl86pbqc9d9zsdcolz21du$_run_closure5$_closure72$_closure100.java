@@ -48,7 +48,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure72$_clo
         this.testExceptionFormat = testExceptionFormat;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // User-supplied values win when truthy, otherwise the captured defaults apply.
         Object userEvents = sites[0].callGroovyObjectGetProperty(this);
@@ -61,7 +61,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure72$_clo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

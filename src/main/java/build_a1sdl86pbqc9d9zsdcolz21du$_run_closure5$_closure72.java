@@ -48,7 +48,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure72 exte
         this.testExceptionFormat = testExceptionFormat;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object maxForks;
         Object userMaxForks = sites[0].callGroovyObjectGetProperty(this);
@@ -66,7 +66,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure72 exte
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -35,7 +35,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure76 exte
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("sources",
                 build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure76.class, this, (String) "classifier");
@@ -49,7 +49,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure76 exte
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

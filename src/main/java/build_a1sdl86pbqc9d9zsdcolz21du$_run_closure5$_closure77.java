@@ -35,7 +35,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure77 exte
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, "javadoc");
         sites[1].callCurrent(this,
@@ -46,7 +46,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure77 exte
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

@@ -20,7 +20,7 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure78 extends Closure i
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         // Each of the three settings reads the options property again through its own call site,
         // rather than holding it once.
@@ -35,7 +35,7 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure78 extends Closure i
     /**
      * A call with no argument runs the same body with a null argument.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

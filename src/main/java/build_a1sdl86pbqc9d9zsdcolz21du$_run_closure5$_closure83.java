@@ -32,15 +32,15 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure83 exte
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class}), "scaladocJar", new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure83$_closure105((Object) this, ((Closure) this).getThisObject()));
+        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class}), "scaladocJar", new ScaladocJarSpecClosure((Object) this, ((Closure) this).getThisObject()));
         sites[1].call(sites[2].callGroovyObjectGetProperty(this), sites[3].callGroovyObjectGetProperty(this));
-        return sites[4].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure83$_closure106((Object) this, ((Closure) this).getThisObject()));
+        return sites[4].callCurrent(this, new ScaladocArchiveClosure((Object) this, ((Closure) this).getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

@@ -32,7 +32,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure84$_clo
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("1g", build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure84$_closure107.class, this, "memoryMaximumSize");
         List list = (List)ScriptBytecodeAdapter.createList(new Object[]{"-Xss2m"});
@@ -41,7 +41,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure84$_clo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -31,7 +31,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure84 exte
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setProperty(ScriptBytecodeAdapter.createList(new Object[]{"-deprecation", "-unchecked", "-encoding", "utf8", "-Xlog-reflective-calls", "-feature", "-language:postfixOps", "-language:implicitConversions", "-language:existentials", "-Xlint:by-name-right-associative", "-Xlint:delayedinit-select", "-Xlint:doc-detached", "-Xlint:missing-interpolator", "-Xlint:nullary-override", "-Xlint:nullary-unit", "-Xlint:option-implicit", "-Xlint:package-object-classes", "-Xlint:poly-implicit-overload", "-Xlint:private-shadow", "-Xlint:stars-align", "-Xlint:type-parameter-shadow", "-Xlint:unsound-match"}), (Class)null, sites[0].callGroovyObjectGetProperty(this), "additionalParameters");
         // Scala versions other than 2.11 get two extra lint flags
@@ -43,7 +43,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure84 exte
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

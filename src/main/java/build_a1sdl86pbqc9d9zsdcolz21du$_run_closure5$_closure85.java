@@ -20,7 +20,7 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure85 extends Closure i
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callConstructor(File.class, sites[1].callGroovyObjectGetProperty(this), "checkstyle/checkstyle.xml"), build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure85.class, this, "configFile");
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[2].callCurrent(this, "import-control.xml"), build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure85.class, this, "configProperties");
@@ -33,7 +33,7 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure85 extends Closure i
     /**
      * Lets the closure be invoked without an argument; "it" is then null.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

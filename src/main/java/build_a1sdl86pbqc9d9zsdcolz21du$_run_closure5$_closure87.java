@@ -33,16 +33,16 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure87 exte
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         // reports { ... }
         return $getCallSiteArray()[0]
                 .callCurrent(this,
-                new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure87$_closure108(this,
+                new ReportsEnabledClosure(this,
                 getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -33,7 +33,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure88 exte
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         // toolVersion = "0.8.2"
         String toolVersion = "0.8.2";
@@ -43,7 +43,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure88 exte
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -34,7 +34,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure89$_clo
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // html.enabled = true; xml.enabled = true; csv.enabled = false
         ScriptBytecodeAdapter.setProperty(true, null, sites[0].callGroovyObjectGetProperty(this), "enabled");
@@ -45,7 +45,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure89$_clo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

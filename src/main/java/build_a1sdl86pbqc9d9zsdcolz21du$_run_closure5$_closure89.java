@@ -33,7 +33,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure89 exte
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // dependsOn tasks.test
         sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)));
@@ -47,7 +47,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure89 exte
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -27,11 +27,11 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53$_closure268 ex
     }
 
     public build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53$_closure268(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callCurrent(this, ":connect:api"));
         sites[2].callCurrent(this, sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)));
@@ -47,7 +47,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53$_closure268 ex
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -27,11 +27,11 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53$_closure269 ex
     }
 
     public build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53$_closure269(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         boolean enabled = false;
         ScriptBytecodeAdapter.setGroovyObjectProperty(enabled,
@@ -40,7 +40,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53$_closure269 ex
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -27,18 +27,18 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53$_closure270$_c
     }
 
     public build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53$_closure270$_closure272(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "slf4j-log4j12*");
         return sites[1].callCurrent(this, "log4j*jar");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

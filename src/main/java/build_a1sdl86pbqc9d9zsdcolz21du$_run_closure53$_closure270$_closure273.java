@@ -18,18 +18,18 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53$_closure270$_closure273 ext
             Object _thisObject) {
         // Filling the call-site cache before the superclass constructor runs means doCall never
         // meets an empty cache.
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Call sites 0 and 1 both dispatch "exclude", so these patterns drop matching jars.
         sites[0].callCurrent(this, "kafka-clients*");
         return sites[1].callCurrent(this, "connect-*");
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         // A call without an argument passes null as "it".
         return this.doCall(null);

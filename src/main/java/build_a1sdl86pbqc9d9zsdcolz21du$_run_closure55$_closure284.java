@@ -29,13 +29,13 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure55$_closure284 ex
     }
 
     // Returns the javadoc excludes of the given project.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].call(sites[1].callGetProperty(it));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

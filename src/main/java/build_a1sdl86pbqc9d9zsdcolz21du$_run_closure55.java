@@ -29,18 +29,18 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure55 extends Closur
     }
 
     // Aggregates source, classpath, includes and excludes of the selected subprojects into one javadoc task.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        Object projectsWithJavadoc = sites[0].call(sites[1].callGroovyObjectGetProperty(this), new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure55$_closure280(this, this.getThisObject()));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[2].call(projectsWithJavadoc, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure55$_closure281(this, this.getThisObject())), build_a1sdl86pbqc9d9zsdcolz21du$_run_closure55.class, this, "source");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[3].callCurrent(this, sites[4].call(projectsWithJavadoc, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure55$_closure282(this, this.getThisObject()))), build_a1sdl86pbqc9d9zsdcolz21du$_run_closure55.class, this, "classpath");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[5].call(projectsWithJavadoc, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure55$_closure283(this, this.getThisObject())), build_a1sdl86pbqc9d9zsdcolz21du$_run_closure55.class, this, "includes");
+        Object projectsWithJavadoc = sites[0].call(sites[1].callGroovyObjectGetProperty(this), new RunClosure55Closure280(this, this.getThisObject()));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[2].call(projectsWithJavadoc, new RunClosure55Closure281(this, this.getThisObject())), build_a1sdl86pbqc9d9zsdcolz21du$_run_closure55.class, this, "source");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[3].callCurrent(this, sites[4].call(projectsWithJavadoc, new RunClosure55Closure282(this, this.getThisObject()))), build_a1sdl86pbqc9d9zsdcolz21du$_run_closure55.class, this, "classpath");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[5].call(projectsWithJavadoc, new RunClosure55Closure283(this, this.getThisObject())), build_a1sdl86pbqc9d9zsdcolz21du$_run_closure55.class, this, "includes");
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[6].call(projectsWithJavadoc, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure55$_closure284(this, this.getThisObject())), build_a1sdl86pbqc9d9zsdcolz21du$_run_closure55.class, this, "excludes");
         return sites[7].call(sites[8].callGroovyObjectGetProperty(this), "http://docs.oracle.com/javase/7/docs/api/");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -30,13 +30,13 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure6$_closure110 ext
     }
 
     // Matches tasks whose name contains "spotbugsScoverage" or "spotbugsTest".
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].callGetProperty(it), "spotbugsScoverage")) ? true : DefaultTypeTransformation.booleanUnbox(sites[2].call(sites[3].callGetProperty(it), "spotbugsTest"));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -29,7 +29,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure6$_closure111 ext
     }
 
     // Disables the given task.
-    public Object doCall(Object task) {
+    public Object doCall(Object task) throws Throwable {
         $getCallSiteArray();
         // Groovy property assignment on the task object, so any object with a writable "enabled"
         // property is accepted; a null task fails here.

@@ -30,7 +30,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure6 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(final Object taskGraph) {
+    public Object doCall(final Object taskGraph) throws Throwable {
         // Calls run innermost first: getAllTasks on the argument, then findAll with the first
         // nested closure as filter, then each with the second nested closure on the result. Both
         // nested closures get this closure as owner and share its this-object.

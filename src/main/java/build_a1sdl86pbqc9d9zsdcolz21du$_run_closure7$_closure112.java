@@ -31,12 +31,12 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure7$_closure112 ext
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         return ScriptBytecodeAdapter.compareNotEqual($getCallSiteArray()[0].callGetProperty(it), ":core");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return doCall(null);
     }
 

@@ -31,14 +31,14 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure7$_closure113 ext
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         ScriptBytecodeAdapter.setProperty(true, null, $getCallSiteArray()[0].callGroovyObjectGetProperty(this), "enabled");
         ScriptBytecodeAdapter.setProperty(true, null, $getCallSiteArray()[1].callGroovyObjectGetProperty(this), "enabled");
         return true;
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return doCall(null);
     }
 

@@ -18,7 +18,7 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure7$_closure115$_closure116 exte
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         // Dispatches "exists" dynamically on the argument, so whatever type arrives decides the
         // result; a null argument from the no-argument overload goes to the runtime's null
         // handling.
@@ -28,7 +28,7 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure7$_closure115$_closure116 exte
     /**
      * Lets the closure be invoked with no arguments, passing null as the implicit parameter.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return doCall(null);
     }
 

@@ -9,7 +9,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class DisableEnabledClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure51$_closure252 extends Closure implements GeneratedClosure, ScriptOrigin {
    private static final String __originalClassName = "_BuildScript_$_run_closure51$_closure252";
    private static final String __signature = "0e9a10591637d60c54de0d0b2487cdc0";
    private static ClassInfo $staticClassInfo;
@@ -24,26 +24,26 @@ public final class DisableEnabledClosure extends Closure implements GeneratedClo
       return "0e9a10591637d60c54de0d0b2487cdc0";
    }
 
-   public DisableEnabledClosure(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
+   public build_a1sdl86pbqc9d9zsdcolz21du$_run_closure51$_closure252(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       $getCallSiteArray();
       boolean enabled = false;
-      ScriptBytecodeAdapter.setGroovyObjectProperty(enabled, DisableEnabledClosure.class, this, "enabled");
+      ScriptBytecodeAdapter.setGroovyObjectProperty(enabled, build_a1sdl86pbqc9d9zsdcolz21du$_run_closure51$_closure252.class, this, "enabled");
       return false;
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != DisableEnabledClosure.class) {
+      if (this.getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure51$_closure252.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -57,7 +57,7 @@ public final class DisableEnabledClosure extends Closure implements GeneratedClo
 
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[0];
-      return new CallSiteArray(DisableEnabledClosure.class, names);
+      return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure51$_closure252.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

@@ -11,9 +11,9 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_closure63 extends Closure implements GeneratedClosure, ScriptOrigin {
-   private static final String __originalClassName = "_BuildScript_$_run_closure2$_closure60$_closure63";
-   private static final String __signature = "ecf4a6aa699c70ad1adcce9c5874b36d";
+public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71$_closure90$_closure91$_closure93$_closure96 extends Closure implements GeneratedClosure, ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure5$_closure71$_closure90$_closure91$_closure93$_closure96";
+   private static final String __signature = "faca7e33240236ac3627d227362102cc";
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
@@ -26,24 +26,24 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_clo
       return __signature;
    }
 
-   public build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_closure63(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
+   public build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71$_closure90$_closure91$_closure93$_closure96(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      return sites[0].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_closure63$_closure67(this, this.getThisObject()));
+      return sites[0].call(sites[1].callGroovyObjectGetProperty(this), new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71$_closure90$_closure91$_closure93$_closure96$_closure97(this, this.getThisObject()));
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if(this.getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_closure63.class) {
+      if(this.getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71$_closure90$_closure91$_closure93$_closure96.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo localClassInfo = $staticClassInfo;
@@ -52,13 +52,14 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_clo
    }
 
    private static void $createCallSiteArray_1(String[] names) {
-      names[0] = "runtime";
+      names[0] = "project";
+      names[1] = "pom";
    }
 
    private static CallSiteArray $createCallSiteArray() {
-      String[] names = new String[1];
+      String[] names = new String[2];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_closure63.class, names);
+      return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71$_closure90$_closure91$_closure93$_closure96.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

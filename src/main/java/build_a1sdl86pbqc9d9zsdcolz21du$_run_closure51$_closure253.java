@@ -10,7 +10,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class CopyDependantLibsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure51$_closure253 extends Closure implements GeneratedClosure, ScriptOrigin {
    private static final String __originalClassName = "_BuildScript_$_run_closure51$_closure253";
    private static final String __signature = "dad1a6abf29764862f6d903170d4c0fc";
    private static ClassInfo $staticClassInfo;
@@ -25,12 +25,12 @@ public final class CopyDependantLibsClosure extends Closure implements Generated
       return "dad1a6abf29764862f6d903170d4c0fc";
    }
 
-   public CopyDependantLibsClosure(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
+   public build_a1sdl86pbqc9d9zsdcolz21du$_run_closure51$_closure253(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), new ExcludeLog4jClosure(this, this.getThisObject()));
       sites[3].callCurrent(this, sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), new ExcludeKafkaConnectClosure(this, this.getThisObject()));
@@ -39,13 +39,13 @@ public final class CopyDependantLibsClosure extends Closure implements Generated
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != CopyDependantLibsClosure.class) {
+      if (this.getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure51$_closure253.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -72,7 +72,7 @@ public final class CopyDependantLibsClosure extends Closure implements Generated
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[9];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(CopyDependantLibsClosure.class, names);
+      return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure51$_closure253.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {
