@@ -38,7 +38,10 @@ public class build_a1sdl86pbqc9d9zsdcolz21du extends ProjectScript implements Sc
       CallSite[] sites = $getCallSiteArray();
       try {
          sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/gradle/dependencies.gradle"})}));
-         return sites[2].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2(this, this));
+         sites[2].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2(this, this));
+         sites[3].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure3(this, this));
+         sites[4].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5(this, this));
+         return sites[5].callCurrent(this, ":core", new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32(this, this));
       } catch (Throwable failure) {
          throw UncheckedException.throwAsUncheckedException(failure);
       }
@@ -57,10 +60,13 @@ public class build_a1sdl86pbqc9d9zsdcolz21du extends ProjectScript implements Sc
       names[0] = "apply";
       names[1] = "rootDir";
       names[2] = "allprojects";
+      names[3] = "ext";
+      names[4] = "subprojects";
+      names[5] = "project";
    }
 
    private static CallSiteArray $createCallSiteArray() {
-      String[] names = new String[3];
+      String[] names = new String[6];
       $createCallSiteArray_1(names);
       return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du.class, names);
    }
