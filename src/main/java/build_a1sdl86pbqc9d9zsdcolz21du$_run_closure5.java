@@ -5,6 +5,7 @@ import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
+import com.github.spotbugs.SpotBugsTask;
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
@@ -19,7 +20,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5 extends Closure implements GeneratedClosure, ScriptOrigin {
    private static final String __originalClassName = "_BuildScript_$_run_closure5";
-   private static final String __signature = "47e7a1ed6b04fd4fa417b8f53c8978d6";
+   private static final String __signature = "9d04f71937208f3f4cc1f8b441f48230";
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
@@ -43,31 +44,46 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5 extends Closure
       sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
       sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "maven"}));
       sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "signing"}));
+      sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "checkstyle"}));
+      sites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.github.spotbugs"}));
 
       // test logging defaults, used where the user gives no value
       Reference testLoggingEvents = new Reference(ScriptBytecodeAdapter.createList(new Object[]{"passed", "skipped", "failed"}));
       Reference testShowStandardStreams = new Reference(false);
       Reference testExceptionFormat = new Reference("full");
 
-      sites[4].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71(this, this.getThisObject()));
-      sites[5].call(sites[6].callGroovyObjectGetProperty(this), Test.class, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure72(this, this.getThisObject(), testLoggingEvents, testShowStandardStreams, testExceptionFormat));
-      sites[7].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure75(this, this.getThisObject()));
-      sites[8].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class}), "srcJar", new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure76(this, this.getThisObject()));
-      sites[9].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class, "dependsOn", "javadoc"}), "javadocJar", new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure77(this, this.getThisObject()));
-      sites[10].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", "javadocJar"}), "docsJar");
-      sites[11].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure78(this, this.getThisObject()));
-      sites[12].callCurrent(this, new ArchivesClosureOrigin(this, this.getThisObject()));
+      sites[6].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71(this, this.getThisObject()));
+      sites[7].call(sites[8].callGroovyObjectGetProperty(this), Test.class, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure72(this, this.getThisObject(), testLoggingEvents, testShowStandardStreams, testExceptionFormat));
+      sites[9].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure75(this, this.getThisObject()));
+      sites[10].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class}), "srcJar", new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure76(this, this.getThisObject()));
+      sites[11].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class, "dependsOn", "javadoc"}), "javadocJar", new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure77(this, this.getThisObject()));
+      sites[12].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", "javadocJar"}), "docsJar");
+      sites[13].callCurrent(this, new EncodingClosure(this, this.getThisObject()));
+      sites[14].callCurrent(this, new ArchivesClosureOrigin(this, this.getThisObject()));
 
       // test jars only where the project has test sources
-      if (!DefaultTypeTransformation.booleanUnbox(sites[13].call(sites[14].callGetProperty(sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)))))) {
-         sites[17].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class}), "testJar", new TestOutputClosureOrigin(this, this.getThisObject()));
-         sites[18].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class}), "testSrcJar", new TestSourcesClosureOrigin(this, this.getThisObject()));
-         sites[19].callCurrent(this, new TestArchivesClosure(this, this.getThisObject()));
+      if (!DefaultTypeTransformation.booleanUnbox(sites[15].call(sites[16].callGetProperty(sites[17].callGetProperty(sites[18].callGroovyObjectGetProperty(this)))))) {
+         sites[19].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class}), "testJar", new TestOutputClosureOrigin(this, this.getThisObject()));
+         sites[20].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class}), "testSrcJar", new TestSourcesClosureOrigin(this, this.getThisObject()));
+         sites[21].callCurrent(this, new TestArchivesClosure(this, this.getThisObject()));
       }
 
-      sites[20].callCurrent(this, "systemTestLibs");
-      sites[21].call(sites[22].callGroovyObjectGetProperty(this), ScalaPlugin.class, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure83(this, this.getThisObject()));
-      return sites[23].call(sites[24].callGroovyObjectGetProperty(this), ScalaCompile.class, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure84(this, this.getThisObject()));
+      sites[22].callCurrent(this, "systemTestLibs");
+      sites[23].call(sites[24].callGroovyObjectGetProperty(this), ScalaPlugin.class, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure83(this, this.getThisObject()));
+      sites[25].call(sites[26].callGroovyObjectGetProperty(this), ScalaCompile.class, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure84(this, this.getThisObject()));
+
+      sites[27].callCurrent(this, new CheckstyleClosure(this, this.getThisObject()));
+      sites[28].callCurrent(this, new SpotBugsClosure(this, this.getThisObject()));
+      sites[29].call(sites[30].callGroovyObjectGetProperty(this), SpotBugsTask.class, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure87(this, this.getThisObject()));
+
+      // JaCoCo for the projects other than :core
+      if (ScriptBytecodeAdapter.compareNotEqual(sites[31].callGroovyObjectGetProperty(this), ":core")) {
+         sites[32].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "jacoco"}));
+         sites[33].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure88(this, this.getThisObject()));
+         sites[34].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure89(this, this.getThisObject()));
+      }
+
+      return sites[35].callCurrent(this, sites[36].callGroovyObjectGetProperty(this), sites[37].callGroovyObjectGetProperty(this));
    }
 
    @Generated
@@ -90,31 +106,44 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5 extends Closure
       names[1] = "apply";
       names[2] = "apply";
       names[3] = "apply";
-      names[4] = "uploadArchives";
-      names[5] = "withType";
-      names[6] = "tasks";
-      names[7] = "jar";
-      names[8] = "task";
-      names[9] = "task";
+      names[4] = "apply";
+      names[5] = "apply";
+      names[6] = "uploadArchives";
+      names[7] = "withType";
+      names[8] = "tasks";
+      names[9] = "jar";
       names[10] = "task";
-      names[11] = "javadoc";
-      names[12] = "artifacts";
-      names[13] = "isEmpty";
-      names[14] = "allSource";
-      names[15] = "test";
-      names[16] = "sourceSets";
-      names[17] = "task";
-      names[18] = "task";
-      names[19] = "artifacts";
+      names[11] = "task";
+      names[12] = "task";
+      names[13] = "javadoc";
+      names[14] = "artifacts";
+      names[15] = "isEmpty";
+      names[16] = "allSource";
+      names[17] = "test";
+      names[18] = "sourceSets";
+      names[19] = "task";
       names[20] = "task";
-      names[21] = "withType";
-      names[22] = "plugins";
+      names[21] = "artifacts";
+      names[22] = "task";
       names[23] = "withType";
-      names[24] = "tasks";
+      names[24] = "plugins";
+      names[25] = "withType";
+      names[26] = "tasks";
+      names[27] = "checkstyle";
+      names[28] = "spotbugs";
+      names[29] = "withType";
+      names[30] = "tasks";
+      names[31] = "path";
+      names[32] = "apply";
+      names[33] = "jacoco";
+      names[34] = "jacocoTestReport";
+      names[35] = "fineTuneEclipseClasspathFile";
+      names[36] = "eclipse";
+      names[37] = "project";
    }
 
    private static CallSiteArray $createCallSiteArray() {
-      String[] names = new String[25];
+      String[] names = new String[38];
       $createCallSiteArray_1(names);
       return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5.class, names);
    }

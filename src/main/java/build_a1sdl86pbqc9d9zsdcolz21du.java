@@ -1,4 +1,5 @@
 import groovy.lang.MetaClass;
+import groovy.lang.Reference;
 
 import java.lang.ref.SoftReference;
 
@@ -41,10 +42,22 @@ public class build_a1sdl86pbqc9d9zsdcolz21du extends ProjectScript implements Sc
          sites[2].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2(this, this));
          sites[3].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure3(this, this));
          sites[4].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5(this, this));
+         sites[6].call(sites[7].callGetProperty(sites[8].callGroovyObjectGetProperty(this)), new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure6(this, this));
          return sites[5].callCurrent(this, ":core", new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32(this, this));
       } catch (Throwable failure) {
          throw UncheckedException.throwAsUncheckedException(failure);
       }
+   }
+
+   public Object fineTuneEclipseClasspathFile(Object eclipse, Object project) throws Throwable {
+      CallSite[] sites = $getCallSiteArray();
+      Reference projectReference = new Reference(project);
+      return sites[9].call(sites[10].callGetProperty(eclipse), new build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56(this, this, projectReference));
+   }
+
+   public Object checkstyleConfigProperties(Object configFileName) throws Throwable {
+      CallSite[] sites = $getCallSiteArray();
+      return ScriptBytecodeAdapter.createMap(new Object[]{"importControlFile", new GStringImpl(new Object[]{sites[11].callGroovyObjectGetProperty(this), configFileName}, new String[]{"", "/checkstyle/", ""})});
    }
 
    protected MetaClass $getStaticMetaClass() {
@@ -63,10 +76,16 @@ public class build_a1sdl86pbqc9d9zsdcolz21du extends ProjectScript implements Sc
       names[3] = "ext";
       names[4] = "subprojects";
       names[5] = "project";
+      names[6] = "whenReady";
+      names[7] = "taskGraph";
+      names[8] = "gradle";
+      names[9] = "file";
+      names[10] = "classpath";
+      names[11] = "rootDir";
    }
 
    private static CallSiteArray $createCallSiteArray() {
-      String[] names = new String[6];
+      String[] names = new String[12];
       $createCallSiteArray_1(names);
       return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du.class, names);
    }

@@ -44,18 +44,23 @@ public class SubprojectTest {
 
     @Test
     public void testTasksTakeUserValuesElseDefaults() throws Exception {
-        GradleBuild build = clients().file("print.gradle", "gradle.projectsEvaluated { g ->\n"
-            + "  def t = g.rootProject.project(':clients').test\n"
+        // :core runs the tests: on the other projects JaCoCo 0.8.2's agent stops the test JVM on JDK 17
+        GradleBuild build = new GradleBuild(folder.newFolder("build").toPath())
+            .file("core/build.gradle", "dependencies { testCompile libs.junit }\n")
+            .file("core/src/main/java/sample/Sample.java", SAMPLE)
+            .file("core/src/test/java/sample/SampleTest.java", SAMPLE_TEST)
+            .file("print.gradle", "gradle.projectsEvaluated { g ->\n"
+            + "  def t = g.rootProject.project(':core').test\n"
             + "  println \"forks=${t.maxParallelForks} heap=${t.minHeapSize}/${t.maxHeapSize} events=${t.testLogging.events}"
             + " streams=${t.testLogging.showStandardStreams} format=${t.testLogging.exceptionFormat}\"\n}\n");
-        String output = build.succeed("-I", "print.gradle", ":clients:test");
+        String output = build.succeed("-I", "print.gradle", ":core:test");
         int processors = Runtime.getRuntime().availableProcessors();
         assertTrue(output, output.contains("forks=" + processors + " heap=256m/2048m events=[PASSED, SKIPPED, FAILED]"
             + " streams=false format=FULL"));
         assertTrue(output, output.contains("sample.SampleTest > hi PASSED"));
         assertFalse(output, output.contains("hello from test"));
 
-        output = build.succeed("-I", "print.gradle", ":clients:test", "--rerun-tasks", "-PmaxParallelForks=" + (processors + 1),
+        output = build.succeed("-I", "print.gradle", ":core:test", "--rerun-tasks", "-PmaxParallelForks=" + (processors + 1),
             "-PtestLoggingEvents=started,passed", "-PshowStandardStreams=true");
         assertTrue(output, output.contains("forks=" + (processors + 1) + " heap=256m/2048m events=[STARTED, PASSED,"));
         assertTrue(output, output.contains("streams=true format=FULL"));
