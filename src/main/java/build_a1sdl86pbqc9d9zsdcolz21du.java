@@ -9,8 +9,10 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.api.tasks.javadoc.Javadoc;
 import org.gradle.internal.UncheckedException;
 import org.gradle.internal.scripts.ScriptOrigin;
+import org.gradle.testing.jacoco.tasks.JacocoReport;
 
 /**
  * The main build script, applied to the root project: run() reads the dependency data, then hands
@@ -38,12 +40,33 @@ public class build_a1sdl86pbqc9d9zsdcolz21du extends ProjectScript implements Sc
    public Object run() {
       CallSite[] sites = $getCallSiteArray();
       try {
-         sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/gradle/dependencies.gradle"})}));
-         sites[2].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2(this, this));
-         sites[3].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure3(this, this));
-         sites[4].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5(this, this));
+         sites[0].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure1(this, this));
+         sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{sites[2].callGroovyObjectGetProperty(this)}, new String[]{"", "/gradle/dependencies.gradle"})}));
+         sites[3].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2(this, this));
+         sites[4].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure3(this, this));
+         sites[5].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5(this, this));
          sites[6].call(sites[7].callGetProperty(sites[8].callGroovyObjectGetProperty(this)), new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure6(this, this));
-         return sites[5].callCurrent(this, ":core", new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32(this, this));
+
+         // the root's report tasks: coverage of the subprojects, and their Javadoc at the end
+         sites[9].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java-base"}));
+         sites[10].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "jacoco"}));
+         sites[11].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", JacocoReport.class}), "coverageReport", new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure7(this, this));
+
+         // aggregate tasks over the projects
+         Object allProjects = ScriptBytecodeAdapter.createList(new Object[]{":clients", ":core", ":streams", ":streams:test-utils", ":streams:upgrade-system-tests-0110", ":streams:upgrade-system-tests-10", ":log4j-appender", ":connect:api", ":connect:json", ":connect:runtime", ":connect:file"});
+         Object scalaProjects = ScriptBytecodeAdapter.createList(new Object[]{":core"});
+         sites[12].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[13].call(allProjects, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure15(this, this))}), "jarAll", new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure16(this, this));
+         sites[14].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[15].call(scalaProjects, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure17(this, this))}), "jarScala", new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure18(this, this));
+         sites[16].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[17].call(allProjects, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure19(this, this))}), "srcJarAll", new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure20(this, this));
+         sites[18].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[19].call(allProjects, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure21(this, this))}), "docsJarAll", new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure22(this, this));
+         sites[20].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[21].call(allProjects, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure23(this, this))}), "testAll", new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure24(this, this));
+         sites[22].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[23].call(scalaProjects, new TestPathClosure(this, this))}), "testScala", new EmptyClosureA(this, this));
+         sites[24].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[25].call(allProjects, new InstallPathClosure(this, this))}), "installAll", new EmptyClosureB(this, this));
+         sites[26].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", ":core:releaseTarGz"}), "releaseTarGzAll", new EmptyClosureC(this, this));
+
+         sites[27].callCurrent(this, ":core", new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32(this, this));
+
+         return sites[28].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Javadoc.class}), "aggregatedJavadoc", new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure55(this, this));
       } catch (Throwable failure) {
          throw UncheckedException.throwAsUncheckedException(failure);
       }
@@ -52,12 +75,12 @@ public class build_a1sdl86pbqc9d9zsdcolz21du extends ProjectScript implements Sc
    public Object fineTuneEclipseClasspathFile(Object eclipse, Object project) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       Reference projectReference = new Reference(project);
-      return sites[9].call(sites[10].callGetProperty(eclipse), new build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56(this, this, projectReference));
+      return sites[29].call(sites[30].callGetProperty(eclipse), new build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56(this, this, projectReference));
    }
 
    public Object checkstyleConfigProperties(Object configFileName) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      return ScriptBytecodeAdapter.createMap(new Object[]{"importControlFile", new GStringImpl(new Object[]{sites[11].callGroovyObjectGetProperty(this), configFileName}, new String[]{"", "/checkstyle/", ""})});
+      return ScriptBytecodeAdapter.createMap(new Object[]{"importControlFile", new GStringImpl(new Object[]{sites[31].callGroovyObjectGetProperty(this), configFileName}, new String[]{"", "/checkstyle/", ""})});
    }
 
    protected MetaClass $getStaticMetaClass() {
@@ -70,22 +93,42 @@ public class build_a1sdl86pbqc9d9zsdcolz21du extends ProjectScript implements Sc
    }
 
    private static void $createCallSiteArray_1(String[] names) {
-      names[0] = "apply";
-      names[1] = "rootDir";
-      names[2] = "allprojects";
-      names[3] = "ext";
-      names[4] = "subprojects";
-      names[5] = "project";
+      names[0] = "buildscript";
+      names[1] = "apply";
+      names[2] = "rootDir";
+      names[3] = "allprojects";
+      names[4] = "ext";
+      names[5] = "subprojects";
       names[6] = "whenReady";
       names[7] = "taskGraph";
       names[8] = "gradle";
-      names[9] = "file";
-      names[10] = "classpath";
-      names[11] = "rootDir";
+      names[9] = "apply";
+      names[10] = "apply";
+      names[11] = "task";
+      names[12] = "task";
+      names[13] = "collect";
+      names[14] = "task";
+      names[15] = "collect";
+      names[16] = "task";
+      names[17] = "collect";
+      names[18] = "task";
+      names[19] = "collect";
+      names[20] = "task";
+      names[21] = "collect";
+      names[22] = "task";
+      names[23] = "collect";
+      names[24] = "task";
+      names[25] = "collect";
+      names[26] = "task";
+      names[27] = "project";
+      names[28] = "task";
+      names[29] = "file";
+      names[30] = "classpath";
+      names[31] = "rootDir";
    }
 
    private static CallSiteArray $createCallSiteArray() {
-      String[] names = new String[12];
+      String[] names = new String[32];
       $createCallSiteArray_1(names);
       return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du.class, names);
    }
