@@ -9,11 +9,12 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.tasks.bundling.Tar;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32 extends Closure implements GeneratedClosure, ScriptOrigin {
    private static final String __originalClassName = "_BuildScript_$_run_closure32";
-   private static final String __signature = "a07beb772b4867c90b64764e290cf003";
+   private static final String __signature = "c0b798f9b7908c9ccf5ed1f713f178c7";
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
@@ -33,7 +34,8 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32 extends Closur
 
    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      return sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "scala"}));
+      sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "scala"}));
+      return sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Tar.class}), "releaseTar", new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32$_closure134(this, this.getThisObject()));
    }
 
    @Generated
@@ -53,10 +55,11 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32 extends Closur
 
    private static void $createCallSiteArray_1(String[] names) {
       names[0] = "apply";
+      names[1] = "task";
    }
 
    private static CallSiteArray $createCallSiteArray() {
-      String[] names = new String[1];
+      String[] names = new String[2];
       $createCallSiteArray_1(names);
       return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32.class, names);
    }

@@ -62,11 +62,23 @@ public class build_a1sdl86pbqc9d9zsdcolz21du extends ProjectScript implements Sc
          sites[20].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[21].call(allProjects, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure23(this, this))}), "testAll", new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure24(this, this));
          sites[22].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[23].call(scalaProjects, new TestPathClosure(this, this))}), "testScala", new EmptyClosureA(this, this));
          sites[24].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[25].call(allProjects, new InstallPathClosure(this, this))}), "installAll", new EmptyClosureB(this, this));
-         sites[26].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", ":core:releaseTarGz"}), "releaseTarGzAll", new EmptyClosureC(this, this));
+         sites[26].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", ":core:releaseTar"}), "releaseTarAll", new EmptyClosureC(this, this));
 
-         sites[27].callCurrent(this, ":core", new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32(this, this));
+         // the jar names that the dependant-libs copies leave out
+         ScriptBytecodeAdapter.setProperty("kafka-clients", null, sites[27].callCurrent(this, ":clients"), "archivesBaseName");
+         ScriptBytecodeAdapter.setProperty("kafka-streams", null, sites[28].callCurrent(this, ":streams"), "archivesBaseName");
 
-         return sites[28].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Javadoc.class}), "aggregatedJavadoc", new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure55(this, this));
+         sites[29].callCurrent(this, ":core", new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32(this, this));
+         sites[30].callCurrent(this, ":streams:test-utils", new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure38(this, this));
+         sites[31].callCurrent(this, ":streams:upgrade-system-tests-0110", new ProjectConfigClosure(this, this));
+         sites[32].callCurrent(this, ":streams:upgrade-system-tests-10", new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure44(this, this));
+         sites[33].callCurrent(this, ":log4j-appender", new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure48(this, this));
+         sites[34].callCurrent(this, ":connect:api", new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure49(this, this));
+         sites[35].callCurrent(this, ":connect:json", new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure50(this, this));
+         sites[36].callCurrent(this, ":connect:runtime", new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure51(this, this));
+         sites[37].callCurrent(this, ":connect:file", new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53(this, this));
+
+         return sites[38].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Javadoc.class}), "aggregatedJavadoc", new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure55(this, this));
       } catch (Throwable failure) {
          throw UncheckedException.throwAsUncheckedException(failure);
       }
@@ -75,12 +87,12 @@ public class build_a1sdl86pbqc9d9zsdcolz21du extends ProjectScript implements Sc
    public Object fineTuneEclipseClasspathFile(Object eclipse, Object project) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       Reference projectReference = new Reference(project);
-      return sites[29].call(sites[30].callGetProperty(eclipse), new build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56(this, this, projectReference));
+      return sites[39].call(sites[40].callGetProperty(eclipse), new build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56(this, this, projectReference));
    }
 
    public Object checkstyleConfigProperties(Object configFileName) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      return ScriptBytecodeAdapter.createMap(new Object[]{"importControlFile", new GStringImpl(new Object[]{sites[31].callGroovyObjectGetProperty(this), configFileName}, new String[]{"", "/checkstyle/", ""})});
+      return ScriptBytecodeAdapter.createMap(new Object[]{"importControlFile", new GStringImpl(new Object[]{sites[41].callGroovyObjectGetProperty(this), configFileName}, new String[]{"", "/checkstyle/", ""})});
    }
 
    protected MetaClass $getStaticMetaClass() {
@@ -121,14 +133,24 @@ public class build_a1sdl86pbqc9d9zsdcolz21du extends ProjectScript implements Sc
       names[25] = "collect";
       names[26] = "task";
       names[27] = "project";
-      names[28] = "task";
-      names[29] = "file";
-      names[30] = "classpath";
-      names[31] = "rootDir";
+      names[28] = "project";
+      names[29] = "project";
+      names[30] = "project";
+      names[31] = "project";
+      names[32] = "project";
+      names[33] = "project";
+      names[34] = "project";
+      names[35] = "project";
+      names[36] = "project";
+      names[37] = "project";
+      names[38] = "task";
+      names[39] = "file";
+      names[40] = "classpath";
+      names[41] = "rootDir";
    }
 
    private static CallSiteArray $createCallSiteArray() {
-      String[] names = new String[32];
+      String[] names = new String[42];
       $createCallSiteArray_1(names);
       return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du.class, names);
    }

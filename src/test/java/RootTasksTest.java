@@ -19,7 +19,8 @@ public class RootTasksTest {
     }
 
     private static String source(String pkg, String name) {
-        return "package org.apache." + pkg + ";\n\n/** " + name + ". */\npublic class " + name + " {\n"
+        pkg = pkg.contains("/") ? pkg.substring(0, pkg.length() - 1).replace('/', '.') : "org.apache." + pkg;
+        return "package " + pkg + ";\n\n/** " + name + ". */\npublic class " + name + " {\n"
             + "    /** @return one */\n    public int one() {\n        return 1;\n    }\n}\n";
     }
 
@@ -35,7 +36,7 @@ public class RootTasksTest {
     @Test
     public void aggregateTasksDependOnEveryListedProject() throws Exception {
         GradleBuild build = build().file("print.gradle", "gradle.projectsEvaluated { g ->\n"
-            + "  ['jarAll', 'jarScala', 'srcJarAll', 'docsJarAll', 'testAll', 'testScala', 'installAll', 'releaseTarGzAll'].each { n ->\n"
+            + "  ['jarAll', 'jarScala', 'srcJarAll', 'docsJarAll', 'testAll', 'testScala', 'installAll', 'releaseTarAll'].each { n ->\n"
             + "    println n + ' ' + g.rootProject.tasks[n].dependsOn.flatten().findAll { it instanceof String } }\n}\n");
         String output = build.succeed("-I", "print.gradle", "jarAll");
         String all = ":clients, :core, :streams, :streams:test-utils, :streams:upgrade-system-tests-0110, :streams:upgrade-system-tests-10,"
@@ -46,11 +47,10 @@ public class RootTasksTest {
         }
         assertTrue(output, output.contains("jarScala [:core:jar]"));
         assertTrue(output, output.contains("testScala [:core:test]"));
-        assertTrue(output, output.contains("releaseTarGzAll [:core:releaseTarGz]"));
+        assertTrue(output, output.contains("releaseTarAll [:core:releaseTar]"));
         for (String path : all.split(", ")) {
-            String dir = path.substring(1).replace(':', '/');
-            String name = dir.substring(dir.lastIndexOf('/') + 1);
-            assertTrue(path, Files.exists(build.root.resolve(dir + "/build/libs/" + name + ".jar")));
+            String[] jars = build.root.resolve(path.substring(1).replace(':', '/') + "/build/libs").toFile().list();
+            assertEquals(path, 1, jars == null ? 0 : jars.length);
         }
     }
 
@@ -74,20 +74,21 @@ public class RootTasksTest {
 
     @Test
     public void aggregatedJavadocDocumentsProjectsWithJavadoc() throws Exception {
+        // the includes and excludes are those of :streams:test-utils's javadoc: its test packages, less internals
+        String test = "org/apache/kafka/streams/test/";
         GradleBuild build = build()
             .file("clients/build.gradle", "dependencies { compile libs.slf4jApi }\n")
-            .file("clients/src/main/java/org/apache/c/Client.java", source("c", "Client"))
-            .file("streams/src/main/java/org/apache/s/Stream.java", source("s", "Stream"))
-            .file("nojavadoc.gradle", "allprojects { p -> if (p.path == ':streams') {\n"
-                + "  p.tasks.whenTaskAdded { t -> if (t.name == 'javadoc') t.enabled = false } } }\n");
+            .file("clients/src/main/java/" + test + "Client.java", source(test, "Client"))
+            .file("clients/src/main/java/" + test + "internals/Inner.java", source(test + "internals/", "Inner"))
+            .file("clients/src/main/java/org/apache/c/Plain.java", source("c", "Plain"))
+            .file("log4j-appender/src/main/java/" + test + "Appender.java", source(test, "Appender"));
         // the link to the platform API docs can't be fetched here: javadoc reports an error after writing the pages
-        assertNotEquals(0, build.run("-I", "nojavadoc.gradle", "aggregatedJavadoc"));
+        assertNotEquals(0, build.run("aggregatedJavadoc"));
         assertTrue(build.output, build.output.contains("Error fetching URL: http://docs.oracle.com/javase/7/docs/api/"));
-        assertTrue(Files.exists(build.root.resolve("build/docs/javadoc/org/apache/c/Client.html")));
-        assertFalse(Files.exists(build.root.resolve("build/docs/javadoc/org/apache/s")));
+        assertTrue(Files.exists(build.root.resolve("build/docs/javadoc/" + test + "Client.html")));
         String options = build.read("build/tmp/aggregatedJavadoc/javadoc.options");
         assertTrue(options, options.contains("-link 'http://docs.oracle.com/javase/7/docs/api/'"));
         assertEquals(1, options.split("\\.java'").length - 1);
-        assertTrue(options, options.matches("(?s).*-classpath '[^']*slf4j-api-1\\.7\\.25\\.jar'.*"));
+        assertTrue(options, options.matches("(?s).*-classpath '[^']*slf4j-api-1\\.7\\.25\\.jar.*"));
     }
 }

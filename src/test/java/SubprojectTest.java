@@ -73,11 +73,11 @@ public class SubprojectTest {
         GradleBuild build = clients();
         build.succeed(":clients:assemble");
         Path libs = build.root.resolve("clients/build/libs");
-        List<String> jar = entries(libs.resolve("clients.jar"));
+        List<String> jar = entries(libs.resolve("kafka-clients.jar"));
         assertTrue(jar.toString(), jar.containsAll(List.of("LICENSE", "NOTICE", "sample/Sample.class")));
-        List<String> sources = entries(libs.resolve("clients-sources.jar"));
+        List<String> sources = entries(libs.resolve("kafka-clients-sources.jar"));
         assertTrue(sources.toString(), sources.containsAll(List.of("LICENSE", "NOTICE", "sample/Sample.java")));
-        List<String> javadoc = entries(libs.resolve("clients-javadoc.jar"));
+        List<String> javadoc = entries(libs.resolve("kafka-clients-javadoc.jar"));
         assertTrue(javadoc.toString(), javadoc.containsAll(List.of("LICENSE", "NOTICE", "sample/Sample.html")));
         String options = build.read("clients/build/tmp/javadoc/javadoc.options");
         for (String option : new String[] {"-charset 'UTF-8'", "-docencoding 'UTF-8'", "-encoding 'UTF-8'"}) {
@@ -90,11 +90,11 @@ public class SubprojectTest {
         GradleBuild build = clients().file("streams/src/main/java/sample/Other.java", "package sample;\n\n/** Other. */\npublic class Other {\n}\n");
         build.succeed(":clients:assemble", ":streams:assemble");
         List<String> clients = List.of(build.root.resolve("clients/build/libs").toFile().list());
-        assertTrue(clients.toString(), clients.containsAll(List.of("clients-test.jar", "clients-test-sources.jar")));
+        assertTrue(clients.toString(), clients.containsAll(List.of("kafka-clients-test.jar", "kafka-clients-test-sources.jar")));
         List<String> streams = new ArrayList<>(List.of(build.root.resolve("streams/build/libs").toFile().list()));
         Collections.sort(streams);
-        assertEquals(List.of("streams-javadoc.jar", "streams-sources.jar", "streams.jar"), streams);
-        assertTrue(entries(build.root.resolve("clients/build/libs/clients-test.jar")).contains("sample/SampleTest.class"));
+        assertEquals(List.of("kafka-streams-javadoc.jar", "kafka-streams-sources.jar", "kafka-streams.jar"), streams);
+        assertTrue(entries(build.root.resolve("clients/build/libs/kafka-clients-test.jar")).contains("sample/SampleTest.class"));
     }
 
     @Test
@@ -146,13 +146,13 @@ public class SubprojectTest {
             "-PmavenPassword=secret", "-Psigning.keyId=" + keyId, "-Psigning.password=throwaway",
             "-Psigning.secretKeyRingFile=" + build.root.resolve("secring.gpg"));
         assertTrue(output, output.contains("deployer " + repository + " deployer:secret"));
-        Path published = new File(new java.net.URI(repository)).toPath().resolve("build/clients/unspecified");
-        for (String file : new String[] {"clients-unspecified.jar", "clients-unspecified-sources.jar", "clients-unspecified-javadoc.jar",
-                "clients-unspecified-test.jar", "clients-unspecified.pom"}) {
+        Path published = new File(new java.net.URI(repository)).toPath().resolve("build/kafka-clients/unspecified");
+        for (String file : new String[] {"kafka-clients-unspecified.jar", "kafka-clients-unspecified-sources.jar",
+                "kafka-clients-unspecified-javadoc.jar", "kafka-clients-unspecified-test.jar", "kafka-clients-unspecified.pom"}) {
             assertTrue(file, Files.exists(published.resolve(file)));
             assertTrue(file + ".asc", Files.exists(published.resolve(file + ".asc")));
         }
-        String pom = new String(Files.readAllBytes(published.resolve("clients-unspecified.pom")), "UTF-8");
+        String pom = new String(Files.readAllBytes(published.resolve("kafka-clients-unspecified.pom")), "UTF-8");
         assertTrue(pom, pom.contains("<name>The Apache Software License, Version 2.0</name>"));
         assertTrue(pom, pom.contains("<distribution>repo</distribution>"));
     }
