@@ -12,7 +12,8 @@ import java.util.stream.Stream;
 
 /** A temporary copy of the build root, with fixture files, on which the real gradle runs. */
 final class GradleBuild {
-    private static final String[] ROOT_FILES = {"build.gradle", "settings.gradle", "gradle", "checkstyle", "streams", "target/classes"};
+    private static final String[] ROOT_FILES = {"build.gradle", "settings.gradle", "gradle", "checkstyle",
+        "streams/upgrade-system-tests-0110/src", "streams/upgrade-system-tests-10/src", "target/classes"};
 
     final Path root;
     String output;
