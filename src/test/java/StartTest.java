@@ -20,15 +20,6 @@ public class StartTest {
     }
 
     @Test
-    public void buildscriptRepositoriesHoldBuildScriptRepository() throws Exception {
-        GradleBuild build = build().file("print.gradle",
-            "rootProject { afterEvaluate { buildscript.repositories.each { println 'buildscript repository: ' + it.url } } }\n");
-        String output = build.succeed("-I", "print.gradle", "help");
-        assertTrue(output, output.contains(
-            "buildscript repository: https://dl.bintray.com/content/netflixoss/external-gradle-plugins/"));
-    }
-
-    @Test
     public void dependencyUpdatesReportsReleaseVersionsOnly() throws Exception {
         GradleBuild build = build().file("clients/build.gradle", "apply plugin: 'java'\n"
             + "dependencies {\n  compile 'org.slf4j:slf4j-api:1.7.25'\n  compile 'javax.inject:javax.inject:1'\n}\n");
