@@ -21,8 +21,7 @@ public final class JavadocProjectFilterClosure extends Closure implements Genera
 
   public Object doCall(Object it) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
-    return arrayOfCallSite[0].callGetProperty(
-        arrayOfCallSite[1].callGetProperty(arrayOfCallSite[2].callGetProperty(it)));
+    return arrayOfCallSite[0].callGetProperty(arrayOfCallSite[1].callGetProperty(it));
 
   }
 
@@ -44,13 +43,12 @@ public final class JavadocProjectFilterClosure extends Closure implements Genera
   }
 
   private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "allJava";
-    paramArrayOfString[1] = "main";
-    paramArrayOfString[2] = "sourceSets";
+    paramArrayOfString[0] = "enabled";
+    paramArrayOfString[1] = "javadoc";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrayOfString = new String[3];
+    String[] arrayOfString = new String[2];
     $createCallSiteArray_1(arrayOfString);
     return new CallSiteArray(JavadocProjectFilterClosure.class, arrayOfString);
   }

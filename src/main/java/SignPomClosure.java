@@ -31,8 +31,8 @@ public final class SignPomClosure extends Closure<Object> implements GeneratedCl
     }
 
     /**
-     * The call-site cache is filled before the superclass constructor runs, so every dispatch
-     * below finds its array ready.
+     * The call-site cache is filled right after the superclass constructor runs, so every
+     * dispatch below finds its array ready.
      */
     public SignPomClosure(final Object outerInstance, final Object thisObject) {
         super(outerInstance, thisObject);

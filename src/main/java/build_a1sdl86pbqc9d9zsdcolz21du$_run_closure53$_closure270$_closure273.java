@@ -16,8 +16,8 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53$_closure270$_closure273 ext
 
     public build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53$_closure270$_closure273(Object _outerInstance,
             Object _thisObject) {
-        // Filling the call-site cache before the superclass constructor runs means doCall never
-        // meets an empty cache.
+        // Filling the call-site cache right after the superclass constructor runs means doCall
+        // never meets an empty cache.
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
