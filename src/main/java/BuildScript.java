@@ -57,15 +57,15 @@ public class BuildScript extends DefaultScript implements ScriptOrigin {
         }
     }
 
-    private static void $createCallSiteNames(String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
         names[0] = "repositories";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        // The array length must match the highest index set in $createCallSiteNames and used in
+        // The array length must match the highest index set in $createCallSiteArray_1 and used in
         // run(), here index 0.
         String[] names = new String[1];
-        $createCallSiteNames(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(BuildScript.class, names);
     }
 
@@ -73,13 +73,13 @@ public class BuildScript extends DefaultScript implements ScriptOrigin {
 
     // Returns the cached call sites, rebuilding them if the soft reference was cleared.
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray csa;
-        // Reads the soft reference once into csa, so a clear by the collector between the check
+        CallSiteArray array;
+        // Reads the soft reference once into array, so a clear by the collector between the check
         // and the use cannot yield null.
-        if (callSiteArray == null || (csa = (CallSiteArray) callSiteArray.get()) == null) {
-            csa = $createCallSiteArray();
-            callSiteArray = new SoftReference(csa);
+        if (callSiteArray == null || (array = (CallSiteArray) callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            callSiteArray = new SoftReference(array);
         }
-        return csa.array;
+        return array.array;
     }
 }

@@ -55,13 +55,13 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
         }
     }
 
-    private static void $createCallSiteNames(String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
         names[0] = "repositories";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
-        $createCallSiteNames(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(BuildScriptRunClosure1.class, names);
     }
 
@@ -69,11 +69,11 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
 
     // Returns the cached call sites, rebuilding them if the soft reference was cleared.
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray csa;
-        if (callSiteArray == null || (csa = (CallSiteArray) callSiteArray.get()) == null) {
-            csa = $createCallSiteArray();
-            callSiteArray = new SoftReference(csa);
+        CallSiteArray array;
+        if (callSiteArray == null || (array = (CallSiteArray) callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            callSiteArray = new SoftReference(array);
         }
-        return csa.array;
+        return array.array;
     }
 }

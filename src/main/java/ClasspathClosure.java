@@ -20,9 +20,9 @@ public final class ClasspathClosure extends Closure implements GeneratedClosure 
   }
 
   public Object doCall(Object it) throws Throwable {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
-    return arrayOfCallSite[0].callGetProperty(
-        arrayOfCallSite[1].callGetProperty(arrayOfCallSite[2].callGetProperty(it)));
+    CallSite[] sites = $getCallSiteArray();
+    return sites[0].callGetProperty(
+        sites[1].callGetProperty(sites[2].callGetProperty(it)));
 
   }
 
@@ -40,28 +40,28 @@ public final class ClasspathClosure extends Closure implements GeneratedClosure 
     if (localClassInfo == null) {
       $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(getClass()));
     }
-    return (MetaClass) localClassInfo.getMetaClass();
+    return localClassInfo.getMetaClass();
   }
 
-  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "compileClasspath";
-    paramArrayOfString[1] = "main";
-    paramArrayOfString[2] = "sourceSets";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "compileClasspath";
+    names[1] = "main";
+    names[2] = "sourceSets";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrayOfString = new String[3];
-    $createCallSiteArray_1(arrayOfString);
-    return new CallSiteArray(ClasspathClosure.class, arrayOfString);
+    String[] names = new String[3];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(ClasspathClosure.class, names);
   }
 
   private static CallSite[] $getCallSiteArray() {
-    CallSiteArray localCallSiteArray;
-    if ($callSiteArray == null || (localCallSiteArray = (CallSiteArray) $callSiteArray.get())
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get())
         == null) {
-      localCallSiteArray = $createCallSiteArray();
-      $callSiteArray = new SoftReference<>(localCallSiteArray);
+      array = $createCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
     }
-    return localCallSiteArray.array;
+    return array.array;
   }
 }

@@ -21,8 +21,8 @@ public final class DependencyUpdatesClosure extends Closure implements Generated
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = DependencyUpdatesClosure.$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)"release", (Class)DependencyUpdatesClosure.class, this, (String)"revision");
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_closure62(this, this.getThisObject()), (Class)DependencyUpdatesClosure.class, this, (String)"resolutionStrategy");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("release", DependencyUpdatesClosure.class, this, "revision");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_closure62(this, this.getThisObject()), DependencyUpdatesClosure.class, this, "resolutionStrategy");
         return sites[0].callCurrent(this, new ConfigurationsClosure(this, this.getThisObject()));
     }
 

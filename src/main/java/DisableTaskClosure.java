@@ -38,12 +38,12 @@ public final class DisableTaskClosure extends Closure implements GeneratedClosur
     if (localClassInfo == null) {
       $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(getClass()));
     }
-    return (MetaClass) localClassInfo.getMetaClass();
+    return localClassInfo.getMetaClass();
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrayOfString = new String[0];
-    return new CallSiteArray(DisableTaskClosure.class, arrayOfString);
+    String[] names = new String[0];
+    return new CallSiteArray(DisableTaskClosure.class, names);
   }
 
   /**
@@ -51,12 +51,12 @@ public final class DisableTaskClosure extends Closure implements GeneratedClosur
    * This closure makes no dynamic calls, so the array is always empty.
    */
   private static CallSite[] $getCallSiteArray() {
-    CallSiteArray localCallSiteArray;
-    if ($callSiteArray == null || (localCallSiteArray = (CallSiteArray) $callSiteArray.get())
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get())
         == null) {
-      localCallSiteArray = $createCallSiteArray();
-      $callSiteArray = new SoftReference<>(localCallSiteArray);
+      array = $createCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
     }
-    return localCallSiteArray.array;
+    return array.array;
   }
 }

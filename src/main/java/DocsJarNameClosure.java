@@ -20,7 +20,7 @@ public final class DocsJarNameClosure extends Closure implements GeneratedClosur
     }
 
     public Object doCall(Object it) throws Throwable {
-        return DocsJarNameClosure.$getCallSiteArray()[0].call(it, (Object)":docsJar");
+        return DocsJarNameClosure.$getCallSiteArray()[0].call(it, ":docsJar");
     }
 
     @Generated

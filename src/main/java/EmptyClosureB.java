@@ -39,7 +39,7 @@ public final class EmptyClosureB extends Closure implements GeneratedClosure, Sc
     @Generated
     public Object doCall() {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

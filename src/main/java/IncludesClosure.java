@@ -20,8 +20,8 @@ public final class IncludesClosure extends Closure implements GeneratedClosure {
   }
 
   public Object doCall(Object it) throws Throwable {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
-    return arrayOfCallSite[0].call(arrayOfCallSite[1].callGetProperty(it));
+    CallSite[] sites = $getCallSiteArray();
+    return sites[0].call(sites[1].callGetProperty(it));
   }
 
   @Generated
@@ -38,27 +38,27 @@ public final class IncludesClosure extends Closure implements GeneratedClosure {
     if (localClassInfo == null) {
       $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(getClass()));
     }
-    return (MetaClass) localClassInfo.getMetaClass();
+    return localClassInfo.getMetaClass();
   }
 
-  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "getIncludes";
-    paramArrayOfString[1] = "javadoc";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "getIncludes";
+    names[1] = "javadoc";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrayOfString = new String[2];
-    $createCallSiteArray_1(arrayOfString);
-    return new CallSiteArray(IncludesClosure.class, arrayOfString);
+    String[] names = new String[2];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(IncludesClosure.class, names);
   }
 
   private static CallSite[] $getCallSiteArray() {
-    CallSiteArray localCallSiteArray;
-    if ($callSiteArray == null || (localCallSiteArray = (CallSiteArray) $callSiteArray.get())
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get())
         == null) {
-      localCallSiteArray = $createCallSiteArray();
-      $callSiteArray = new SoftReference<>(localCallSiteArray);
+      array = $createCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
     }
-    return localCallSiteArray.array;
+    return array.array;
   }
 }

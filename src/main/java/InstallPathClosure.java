@@ -33,14 +33,14 @@ public final class InstallPathClosure extends Closure implements GeneratedClosur
 
     // Dynamic call: it.plus(":install")
     public Object doCall(Object it) throws Throwable {
-        CallSite[] callSites = InstallPathClosure.$getCallSiteArray();
-        return callSites[0].call(it, ":install");
+        CallSite[] sites = InstallPathClosure.$getCallSiteArray();
+        return sites[0].call(it, ":install");
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -21,23 +21,23 @@ public final class JavadocConfigClosure extends Closure implements GeneratedClos
 
   // Combines sources, classpath, includes and excludes of the selected subprojects into one javadoc run.
   public Object doCall(Object it) throws Throwable {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
-    Object cands = arrayOfCallSite[0].call(arrayOfCallSite[1].callGroovyObjectGetProperty(this),
+    CallSite[] sites = $getCallSiteArray();
+    Object projectsWithJavadoc = sites[0].call(sites[1].callGroovyObjectGetProperty(this),
         new JavadocProjectFilterClosure(this, getThisObject()));
     ScriptBytecodeAdapter.setGroovyObjectProperty(
-        arrayOfCallSite[2].call(cands, new SourceDirsClosure(this, getThisObject())),
+        sites[2].call(projectsWithJavadoc, new SourceDirsClosure(this, getThisObject())),
         JavadocConfigClosure.class, this, "source");
-    ScriptBytecodeAdapter.setGroovyObjectProperty(arrayOfCallSite[3].callCurrent(this,
-        arrayOfCallSite[4].call(cands, new ClasspathClosure(this, getThisObject()))),
+    ScriptBytecodeAdapter.setGroovyObjectProperty(sites[3].callCurrent(this,
+        sites[4].call(projectsWithJavadoc, new ClasspathClosure(this, getThisObject()))),
         JavadocConfigClosure.class, this, "classpath");
     ScriptBytecodeAdapter.setGroovyObjectProperty(
-        arrayOfCallSite[5].call(cands, new IncludesClosure(this, getThisObject())),
+        sites[5].call(projectsWithJavadoc, new IncludesClosure(this, getThisObject())),
         JavadocConfigClosure.class, this, "includes");
     ScriptBytecodeAdapter.setGroovyObjectProperty(
-        arrayOfCallSite[6].call(cands, new ExcludesClosure(this, getThisObject())),
+        sites[6].call(projectsWithJavadoc, new ExcludesClosure(this, getThisObject())),
         JavadocConfigClosure.class, this, "excludes");
 
-    return arrayOfCallSite[7].call(arrayOfCallSite[8].callGroovyObjectGetProperty(this),
+    return sites[7].call(sites[8].callGroovyObjectGetProperty(this),
         "http://docs.oracle.com/javase/7/docs/api/");
   }
 
@@ -55,34 +55,34 @@ public final class JavadocConfigClosure extends Closure implements GeneratedClos
     if (localClassInfo == null) {
       $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(getClass()));
     }
-    return (MetaClass) localClassInfo.getMetaClass();
+    return localClassInfo.getMetaClass();
   }
 
-  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "findAll";
-    paramArrayOfString[1] = "subprojects";
-    paramArrayOfString[2] = "collect";
-    paramArrayOfString[3] = "files";
-    paramArrayOfString[4] = "collect";
-    paramArrayOfString[5] = "collectMany";
-    paramArrayOfString[6] = "collectMany";
-    paramArrayOfString[7] = "links";
-    paramArrayOfString[8] = "options";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "findAll";
+    names[1] = "subprojects";
+    names[2] = "collect";
+    names[3] = "files";
+    names[4] = "collect";
+    names[5] = "collectMany";
+    names[6] = "collectMany";
+    names[7] = "links";
+    names[8] = "options";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrayOfString = new String[9];
-    $createCallSiteArray_1(arrayOfString);
-    return new CallSiteArray(JavadocConfigClosure.class, arrayOfString);
+    String[] names = new String[9];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(JavadocConfigClosure.class, names);
   }
 
   private static CallSite[] $getCallSiteArray() {
-    CallSiteArray localCallSiteArray;
-    if ($callSiteArray == null || (localCallSiteArray = (CallSiteArray) $callSiteArray.get())
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get())
         == null) {
-      localCallSiteArray = $createCallSiteArray();
-      $callSiteArray = new SoftReference<>(localCallSiteArray);
+      array = $createCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
     }
-    return localCallSiteArray.array;
+    return array.array;
   }
 }

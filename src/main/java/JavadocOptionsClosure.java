@@ -21,7 +21,7 @@ public final class JavadocOptionsClosure extends Closure implements GeneratedClo
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = JavadocOptionsClosure.$getCallSiteArray();
-        return sites[0].call(sites[1].callGroovyObjectGetProperty((Object)this), (Object)"Xdoclint:none", (Object)"-quiet");
+        return sites[0].call(sites[1].callGroovyObjectGetProperty(this), "Xdoclint:none", "-quiet");
     }
 
     @Generated

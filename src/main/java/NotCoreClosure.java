@@ -20,8 +20,8 @@ public final class NotCoreClosure extends Closure implements GeneratedClosure {
   }
 
   public Object doCall(Object it) throws Throwable {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
-    return ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[0].callGetProperty(it), ":core");
+    CallSite[] sites = $getCallSiteArray();
+    return ScriptBytecodeAdapter.compareNotEqual(sites[0].callGetProperty(it), ":core");
   }
 
   @Generated
@@ -38,26 +38,26 @@ public final class NotCoreClosure extends Closure implements GeneratedClosure {
     if (localClassInfo == null) {
       $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(getClass()));
     }
-    return (MetaClass) localClassInfo.getMetaClass();
+    return localClassInfo.getMetaClass();
   }
 
-  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "path";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "path";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrayOfString = new String[1];
-    $createCallSiteArray_1(arrayOfString);
-    return new CallSiteArray(NotCoreClosure.class, arrayOfString);
+    String[] names = new String[1];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(NotCoreClosure.class, names);
   }
 
   private static CallSite[] $getCallSiteArray() {
-    CallSiteArray localCallSiteArray;
-    if ($callSiteArray == null || (localCallSiteArray = (CallSiteArray) $callSiteArray.get())
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get())
         == null) {
-      localCallSiteArray = $createCallSiteArray();
-      $callSiteArray = new SoftReference<>(localCallSiteArray);
+      array = $createCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
     }
-    return localCallSiteArray.array;
+    return array.array;
   }
 }

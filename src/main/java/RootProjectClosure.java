@@ -23,11 +23,11 @@ public final class RootProjectClosure extends Closure implements GeneratedClosur
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = RootProjectClosure.$getCallSiteArray();
         sites[0].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure59(this, this.getThisObject()));
-        sites[1].callCurrent(this, (Object)ScriptBytecodeAdapter.createMap((Object[])new Object[]{"plugin", "idea"}));
-        sites[2].callCurrent(this, (Object)ScriptBytecodeAdapter.createMap((Object[])new Object[]{"plugin", "org.owasp.dependencycheck"}));
-        sites[3].callCurrent(this, (Object)ScriptBytecodeAdapter.createMap((Object[])new Object[]{"plugin", "com.github.ben-manes.versions"}));
+        sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "idea"}));
+        sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "org.owasp.dependencycheck"}));
+        sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.github.ben-manes.versions"}));
         sites[4].callCurrent(this, new DependencyUpdatesClosure(this, this.getThisObject()));
-        return sites[5].call(sites[6].callGroovyObjectGetProperty((Object)this), Javadoc.class, (Object)new JavadocOptionsClosure(this, this.getThisObject()));
+        return sites[5].call(sites[6].callGroovyObjectGetProperty(this), Javadoc.class, new JavadocOptionsClosure(this, this.getThisObject()));
     }
 
     @Generated

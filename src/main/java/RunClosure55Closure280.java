@@ -52,19 +52,15 @@ public final class RunClosure55Closure280 extends Closure implements GeneratedCl
     }
   }
 
-  private static
-  final
-  void $createCallSiteArray_1(String[] names) {
+  private static final void $createCallSiteArray_1(String[] names) {
     names[0] = "enabled";
     names[1] = "javadoc";
   }
 
-  private static
-  final
-  CallSiteArray $createCallSiteArray() {
-    String[] cache = new String[2];
-    $createCallSiteArray_1(cache);
-    return new CallSiteArray(RunClosure55Closure280.class, cache);
+  private static final CallSiteArray $createCallSiteArray() {
+    String[] names = new String[2];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(RunClosure55Closure280.class, names);
   }
 
   private static CallSite[] $getCallSiteArray() {

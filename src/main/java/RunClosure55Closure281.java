@@ -52,20 +52,16 @@ public final class RunClosure55Closure281 extends Closure implements GeneratedCl
     }
   }
 
-  private static
-  final
-  void $createCallSiteArray_1(String[] names) {
+  private static final void $createCallSiteArray_1(String[] names) {
     names[0] = "allJava";
     names[1] = "main";
     names[2] = "sourceSets";
   }
 
-  private static
-  final
-  CallSiteArray $createCallSiteArray() {
-    String[] cache = new String[3];
-    $createCallSiteArray_1(cache);
-    return new CallSiteArray(RunClosure55Closure281.class, cache);
+  private static final CallSiteArray $createCallSiteArray() {
+    String[] names = new String[3];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(RunClosure55Closure281.class, names);
   }
 
   private static CallSite[] $getCallSiteArray() {

@@ -40,19 +40,15 @@ class RunClosure55Closure284 extends Closure implements GeneratedClosure {
     }
   }
 
-  private static
-  final
-  void $createCallSiteArray_1(String[] names) {
+  private static final void $createCallSiteArray_1(String[] names) {
     names[0] = "getExcludes";
     names[1] = "javadoc";
   }
 
-  private static
-  final
-  CallSiteArray $createCallSiteArray() {
-    String[] cache = new String[2];
-    $createCallSiteArray_1(cache);
-    return new CallSiteArray(RunClosure55Closure284.class, cache);
+  private static final CallSiteArray $createCallSiteArray() {
+    String[] names = new String[2];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(RunClosure55Closure284.class, names);
   }
 
   /**

@@ -21,11 +21,11 @@ public final class SpotbugsTaskFilterClosure extends Closure implements Generate
   }
 
   public Object doCall(Object it) throws Throwable {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
+    CallSite[] sites = $getCallSiteArray();
     if (DefaultTypeTransformation.booleanUnbox(
-        arrayOfCallSite[0].call(arrayOfCallSite[1].callGetProperty(it), "spotbugsScoverage")) || (
+        sites[0].call(sites[1].callGetProperty(it), "spotbugsScoverage")) || (
         DefaultTypeTransformation.booleanUnbox(
-            arrayOfCallSite[2].call(arrayOfCallSite[3].callGetProperty(it), "spotbugsTest")))) {
+            sites[2].call(sites[3].callGetProperty(it), "spotbugsTest")))) {
       return Boolean.TRUE;
     }
     return Boolean.FALSE;
@@ -45,29 +45,29 @@ public final class SpotbugsTaskFilterClosure extends Closure implements Generate
     if (localClassInfo == null) {
       $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(getClass()));
     }
-    return (MetaClass) localClassInfo.getMetaClass();
+    return localClassInfo.getMetaClass();
   }
 
-  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "contains";
-    paramArrayOfString[1] = "name";
-    paramArrayOfString[2] = "contains";
-    paramArrayOfString[3] = "name";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "contains";
+    names[1] = "name";
+    names[2] = "contains";
+    names[3] = "name";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrayOfString = new String[4];
-    $createCallSiteArray_1(arrayOfString);
-    return new CallSiteArray(SpotbugsTaskFilterClosure.class, arrayOfString);
+    String[] names = new String[4];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(SpotbugsTaskFilterClosure.class, names);
   }
 
   private static CallSite[] $getCallSiteArray() {
-    CallSiteArray localCallSiteArray;
-    if ($callSiteArray == null || (localCallSiteArray = (CallSiteArray) $callSiteArray.get())
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get())
         == null) {
-      localCallSiteArray = $createCallSiteArray();
-      $callSiteArray = new SoftReference<>(localCallSiteArray);
+      array = $createCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
     }
-    return localCallSiteArray.array;
+    return array.array;
   }
 }

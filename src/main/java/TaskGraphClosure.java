@@ -20,14 +20,12 @@ public final class TaskGraphClosure extends Closure implements GeneratedClosure 
 
   // Disables every spotbugs task for scoverage and test sources in the task graph.
   public Object doCall(Object taskGraph) throws Throwable {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
+    CallSite[] sites = $getCallSiteArray();
     // The filtered list is built in full before any task is changed, so disabling a task cannot
     // alter which tasks get matched. An empty graph or no matches leaves every task untouched.
-    Object result =
-        arrayOfCallSite[0].call(arrayOfCallSite[1].call(arrayOfCallSite[2].call(taskGraph),
-            new SpotbugsTaskFilterClosure(this, getThisObject())),
-            new DisableTaskClosure(this, getThisObject()));
-    return result;
+    return sites[0].call(sites[1].call(sites[2].call(taskGraph),
+        new SpotbugsTaskFilterClosure(this, getThisObject())),
+        new DisableTaskClosure(this, getThisObject()));
   }
 
   protected MetaClass $getStaticMetaClass() {
@@ -38,32 +36,32 @@ public final class TaskGraphClosure extends Closure implements GeneratedClosure 
     if (localClassInfo == null) {
       $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(getClass()));
     }
-    return (MetaClass) localClassInfo.getMetaClass();
+    return localClassInfo.getMetaClass();
   }
 
   /**
    * These names line up with the indices used in doCall. Changing an entry here without changing
    * its index there makes doCall invoke the wrong method.
    */
-  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "each";
-    paramArrayOfString[1] = "findAll";
-    paramArrayOfString[2] = "getAllTasks";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "each";
+    names[1] = "findAll";
+    names[2] = "getAllTasks";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrayOfString = new String[3];
-    $createCallSiteArray_1(arrayOfString);
-    return new CallSiteArray(TaskGraphClosure.class, arrayOfString);
+    String[] names = new String[3];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(TaskGraphClosure.class, names);
   }
 
   private static CallSite[] $getCallSiteArray() {
-    CallSiteArray localCallSiteArray;
-    if ($callSiteArray == null || (localCallSiteArray = (CallSiteArray) $callSiteArray.get())
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get())
         == null) {
-      localCallSiteArray = $createCallSiteArray();
-      $callSiteArray = new SoftReference<>(localCallSiteArray);
+      array = $createCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
     }
-    return localCallSiteArray.array;
+    return array.array;
   }
 }

@@ -33,14 +33,14 @@ public final class TestPathClosure extends Closure implements GeneratedClosure, 
 
     // Dynamic call: it.plus(":test")
     public Object doCall(Object it) throws Throwable {
-        CallSite[] callSites = TestPathClosure.$getCallSiteArray();
-        return callSites[0].call(it, ":test");
+        CallSite[] sites = TestPathClosure.$getCallSiteArray();
+        return sites[0].call(it, ":test");
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -25,15 +25,15 @@ class UploadContainsClosure extends Closure implements GeneratedClosure {
 
     // Dynamic call: it.contains("upload")
     public Object doCall(Object it) throws Throwable {
-        CallSite[] callSites = UploadContainsClosure.$getCallSiteArray();
-        return callSites[0].call(it, "upload");
+        CallSite[] sites = UploadContainsClosure.$getCallSiteArray();
+        return sites[0].call(it, "upload");
     }
 
     public Object doCall() throws Throwable {
         $getCallSiteArray();
         // A call with no argument runs the one-argument form with null, so the contains call then
         // goes to a null receiver.
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -52,7 +52,7 @@ class UploadContainsClosure extends Closure implements GeneratedClosure {
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        // Index 0 must match callSites[0] in doCall.
+        // Index 0 must match sites[0] in doCall.
         names[0] = "contains";
     }
 

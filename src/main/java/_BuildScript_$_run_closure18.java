@@ -29,7 +29,7 @@ public final class _BuildScript_$_run_closure18 extends Closure implements
 	@Generated
 	public Object doCall() {
 		$getCallSiteArray();
-		return doCall((Object) null);
+		return doCall(null);
 	}
 
 	protected MetaClass $getStaticMetaClass() {

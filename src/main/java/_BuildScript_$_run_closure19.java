@@ -29,7 +29,7 @@ public final class _BuildScript_$_run_closure19 extends Closure implements
 	@Generated
 	public Object doCall() throws Throwable {
 		$getCallSiteArray();
-		return doCall((Object) null);
+		return doCall(null);
 	}
 
 	protected MetaClass $getStaticMetaClass() {

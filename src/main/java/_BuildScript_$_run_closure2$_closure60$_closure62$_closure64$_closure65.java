@@ -45,10 +45,8 @@ public final class _BuildScript_$_run_closure2$_closure60$_closure62$_closure64$
 
 		Object result;
 		if (rejected) {
-			CallSite rejectSite = $getCallSiteArray()[1];
-			Object candidate = selection_ref.get();
 			// Every match is rejected with the same reason text, whichever qualifier hit.
-			result = rejectSite.call(candidate, "Release candidate");
+			result = sites[1].call(selection_ref.get(), "Release candidate");
 		}
 		else
 		{
@@ -65,13 +63,7 @@ public final class _BuildScript_$_run_closure2$_closure60$_closure62$_closure64$
 	 * metaclass rather than straight to doCall.
 	 */
 	public Object call(ComponentSelection selection) throws Throwable {
-		Reference selection_ref = new Reference(selection);
-		CallSite[] sites = $getCallSiteArray();
-
-		CallSite doCallSite = sites[2];
-		Object candidate = selection_ref.get();
-
-		return doCallSite.callCurrent(this, (ComponentSelection) candidate);
+		return $getCallSiteArray()[2].callCurrent(this, selection);
 	}
 
 	protected MetaClass $getStaticMetaClass() {

@@ -33,7 +33,7 @@ public final class _BuildScript_$_run_closure2$_closure60$_closure62 extends
 	@Generated
 	public Object doCall() throws Throwable {
 		$getCallSiteArray();
-		return doCall((Object) null);
+		return doCall(null);
 	}
 
 	protected MetaClass $getStaticMetaClass() {

@@ -40,41 +40,41 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile
     public build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56$_closure285(Object _outerInstance,
             Object _thisObject, Reference project) {
         super(_outerInstance, _thisObject);
-        CallSite[] callSite = $getCallSiteArray();
+        $getCallSiteArray();
         this.project = project;
     }
 
     public Object doCall(Object cp) throws Throwable {
-        CallSite[] callSite = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // Clears cp.entries first, so every invocation drops all existing entries regardless of
         // project; the adds below start from an empty list.
-        callSite[0].call(callSite[1].callGetProperty(cp));
+        sites[0].call(sites[1].callGetProperty(cp));
 
         // Groovy truthiness of project.name.equals("core"); a null name makes the dynamic call
         // fail rather than yield false.
         if (DefaultTypeTransformation.booleanUnbox(
-                callSite[2].call(callSite[3].callGetProperty(project.get()), "core"))) {
+                sites[2].call(sites[3].callGetProperty(project.get()), "core"))) {
             // Each SourceFolder gets a path and a null second argument; the three adds run in this
             // order, so entries end up integration, other, unit.
-            callSite[4].call(callSite[5].callGetProperty(cp),
-                    callSite[6].callConstructor(SourceFolder.class, "src/test/scala/integration", null));
-            callSite[7].call(callSite[8].callGetProperty(cp),
-                    callSite[9].callConstructor(SourceFolder.class, "src/test/scala/other", null));
+            sites[4].call(sites[5].callGetProperty(cp),
+                    sites[6].callConstructor(SourceFolder.class, "src/test/scala/integration", null));
+            sites[7].call(sites[8].callGetProperty(cp),
+                    sites[9].callConstructor(SourceFolder.class, "src/test/scala/other", null));
             // Returns the result of the last add, while the non-core branch returns null; callers
             // see only that value.
-            return callSite[10].call(callSite[11].callGetProperty(cp),
-                    callSite[12].callConstructor(SourceFolder.class, "src/test/scala/unit", null));
+            return sites[10].call(sites[11].callGetProperty(cp),
+                    sites[12].callConstructor(SourceFolder.class, "src/test/scala/unit", null));
         } else
             return null;
     }
 
     public Object getProject() {
-        CallSite[] callSite = $getCallSiteArray();
+        $getCallSiteArray();
         return project.get();
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass()
+        if (this.getClass()
                 != build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56$_closure285.class) {
             // Subclasses get their own meta class; the cached ClassInfo below applies to this
             // exact class only.
@@ -82,32 +82,32 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "clear";
-        ss[1] = "entries";
-        ss[2] = "equals";
-        ss[3] = "name";
-        ss[4] = "add";
-        ss[5] = "entries";
-        ss[6] = "<$constructor$>";
-        ss[7] = "add";
-        ss[8] = "entries";
-        ss[9] = "<$constructor$>";
-        ss[10] = "add";
-        ss[11] = "entries";
-        ss[12] = "<$constructor$>";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "clear";
+        names[1] = "entries";
+        names[2] = "equals";
+        names[3] = "name";
+        names[4] = "add";
+        names[5] = "entries";
+        names[6] = "<$constructor$>";
+        names[7] = "add";
+        names[8] = "entries";
+        names[9] = "<$constructor$>";
+        names[10] = "add";
+        names[11] = "entries";
+        names[12] = "<$constructor$>";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[13];
-        $createCallSiteArray_1(ss);
+        String[] names = new String[13];
+        $createCallSiteArray_1(names);
         return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56$_closure285.class,
-                ss);
+                names);
     }
 
     // Lazily (re)builds the call site array, which is held softly

@@ -29,41 +29,41 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile
     public build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56$_closure286$_closure288(
             Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] callSite = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] callSite = $getCallSiteArray();
-        return ScriptBytecodeAdapter.compareEqual(callSite[0].callGetProperty(it), "output");
+        CallSite[] sites = $getCallSiteArray();
+        return ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(it), "output");
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] callSite = $getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass()
+        if (this.getClass()
                 != build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56$_closure286$_closure288.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "kind";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "kind";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[1];
-        $createCallSiteArray_1(ss);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
         return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56$_closure286$_closure288.class,
-                ss);
+                names);
     }
 
     // Lazily (re)builds the call site array, which is held softly

@@ -35,50 +35,50 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile
     public build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56$_closure286$_closure289(
             Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] callSite = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] callSite = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // The kind check runs first and short-circuits, so path is read only for "lib" entries;
         // String.matches requires the whole path to match, so "/x/build/classes/test/extra" is not
         // matched.
-        return ScriptBytecodeAdapter.compareEqual(callSite[0].callGetProperty(it), "lib")
-                && DefaultTypeTransformation.booleanUnbox(callSite[1]
-                        .call(callSite[2].callGetProperty(it), ".*/build/(classes|resources)/test"));
+        return ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(it), "lib")
+                && DefaultTypeTransformation.booleanUnbox(sites[1]
+                        .call(sites[2].callGetProperty(it), ".*/build/(classes|resources)/test"));
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] callSite = $getCallSiteArray();
+        $getCallSiteArray();
         // The no-argument form passes null for it, and reading kind from null then fails in the
         // dynamic property lookup.
         return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass()
+        if (this.getClass()
                 != build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56$_closure286$_closure289.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "kind";
-        ss[1] = "matches";
-        ss[2] = "path";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "kind";
+        names[1] = "matches";
+        names[2] = "path";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[3];
-        $createCallSiteArray_1(ss);
+        String[] names = new String[3];
+        $createCallSiteArray_1(names);
         return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56$_closure286$_closure289.class,
-                ss);
+                names);
     }
 
     // Lazily (re)builds the call site array, which is held softly

@@ -25,7 +25,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile
 
     public Object getProject() {
         $getCallSiteArray();
-        return (this.project.get());
+        return this.project.get();
     }
 
     public String getOriginalClassName() {
@@ -44,36 +44,32 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        {
-             {
-                  // Only the project named "core" gets its integration/, other/ and unit/ source
-                  // subfolders excluded; other projects keep every folder.
-                  if (DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].callGetProperty(project.get()), "core"))) {
-                        // Spread-safe set: the list is assigned as "excludes" on each entry that
-                        // _closure287 selects, and nothing is set when the selection is empty.
-                        ScriptBytecodeAdapter.setPropertySpreadSafe(ScriptBytecodeAdapter.createList(new Object[] {
-                            "integration/",
-                            "other/",
-                            "unit/"
-                        }), null, sites[2].call(sites[3].callGetProperty(it), new build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56$_closure286$_closure287(this, getThisObject())), "excludes");
-                  }
-                  // Each entry that _closure288 selects gets "build_eclipse" as its path, so later
-                  // steps see the rewritten value.
-                  ScriptBytecodeAdapter.setPropertySpreadSafe("build_eclipse", null, sites[4].call(sites[5].callGetProperty(it), new build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56$_closure286$_closure288(this, getThisObject())), "path");
-             }
+        // Only the project named "core" gets its integration/, other/ and unit/ source
+        // subfolders excluded; other projects keep every folder.
+        if (DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].callGetProperty(project.get()), "core"))) {
+            // Spread-safe set: the list is assigned as "excludes" on each entry that
+            // _closure287 selects, and nothing is set when the selection is empty.
+            ScriptBytecodeAdapter.setPropertySpreadSafe(ScriptBytecodeAdapter.createList(new Object[] {
+                "integration/",
+                "other/",
+                "unit/"
+            }), null, sites[2].call(sites[3].callGetProperty(it), new build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56$_closure286$_closure287(this, getThisObject())), "excludes");
         }
+        // Each entry that _closure288 selects gets "build_eclipse" as its path, so later
+        // steps see the rewritten value.
+        ScriptBytecodeAdapter.setPropertySpreadSafe("build_eclipse", null, sites[4].call(sites[5].callGetProperty(it), new build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56$_closure286$_closure288(this, getThisObject())), "path");
         // Runs last, after the rewrites above; the result of removeAll on the entries list is what
         // this closure returns.
         return sites[6].call(sites[7].callGetProperty(it), new build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56$_closure286$_closure289(this, getThisObject()));
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if ((this).getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56$_closure286.class) {
+        if (this.getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56$_closure286.class) {
                  return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
              ClassInfo info = $staticClassInfo;
         if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
             return info.getMetaClass();
         }
@@ -83,20 +79,20 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile
      * Indices here must match the sites[n] uses in doCall; "findAll" and "entries" appear twice
      * because each call needs its own slot.
      */
-    private static void $fillCallSiteNames( String[] ss) {
-         ss[0] = "equals";
-         ss[1] = "name";
-         ss[2] = "findAll";
-         ss[3] = "entries";
-         ss[4] = "findAll";
-         ss[5] = "entries";
-         ss[6] = "removeAll";
-         ss[7] = "entries";
+    private static void $createCallSiteArray_1( String[] names) {
+         names[0] = "equals";
+         names[1] = "name";
+         names[2] = "findAll";
+         names[3] = "entries";
+         names[4] = "findAll";
+         names[5] = "entries";
+         names[6] = "removeAll";
+         names[7] = "entries";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[8];
-        $fillCallSiteNames(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56$_closure286.class, names);
     }
 

@@ -20,7 +20,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile
 
     public Object getProject() {
         $getCallSiteArray();
-        return (this.project.get());
+        return this.project.get();
     }
 
     public String getOriginalClassName() {
@@ -39,11 +39,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        {
-             {
-                  sites[0].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56$_closure285(this, getThisObject(), this.project));
-             }
-        }
+        sites[0].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56$_closure285(this, getThisObject(), this.project));
         return sites[1].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56$_closure286(this, getThisObject(), this.project));
     }
 
@@ -54,25 +50,25 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if ((this).getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56.class) {
+        if (this.getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56.class) {
                  return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
              ClassInfo info = $staticClassInfo;
         if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
             return info.getMetaClass();
         }
     }
 
-    private static void $fillCallSiteNames( String[] ss) {
-         ss[0] = "beforeMerged";
-         ss[1] = "whenMerged";
+    private static void $createCallSiteArray_1( String[] names) {
+         names[0] = "beforeMerged";
+         names[1] = "whenMerged";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[2];
-        $fillCallSiteNames(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_fineTuneEclipseClasspathFile_closure56.class, names);
     }
 

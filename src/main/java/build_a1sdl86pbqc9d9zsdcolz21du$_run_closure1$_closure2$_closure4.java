@@ -40,24 +40,24 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure1$_closure2$_clos
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if ((this).getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure1$_closure2$_closure4.class) {
+        if (this.getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure1$_closure2$_closure4.class) {
                  return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
              ClassInfo info = $staticClassInfo;
         if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
             return info.getMetaClass();
         }
     }
 
-    private static void $fillCallSiteNames( String[] ss) {
-         ss[0] = "url";
+    private static void $createCallSiteArray_1( String[] names) {
+         names[0] = "url";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
-        $fillCallSiteNames(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure1$_closure2$_closure4.class, names);
     }
 

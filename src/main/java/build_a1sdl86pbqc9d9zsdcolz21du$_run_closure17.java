@@ -50,23 +50,23 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure17 extends Closur
         $getCallSiteArray();
       }
 
-      public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+      public Object doCall(Object it) throws Throwable {
                 return $getCallSiteArray()[0].call(it, ":jar");
           }
 
   @Generated
-  public java.lang.Object doCall() throws Throwable {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
 
     protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure17.class) {
+            if (this.getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure17.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }

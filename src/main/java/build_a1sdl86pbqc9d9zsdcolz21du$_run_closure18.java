@@ -45,24 +45,24 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure18 extends Closur
         $getCallSiteArray();
       }
 
-      public java.lang.Object doCall(java.lang.Object it) {
+      public Object doCall(Object it) {
                 $getCallSiteArray();
                 return null;
           }
 
   @Generated
-  public java.lang.Object doCall() {
+  public Object doCall() {
     $getCallSiteArray();
     return doCall(null);
   }
 
     protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure18.class) {
+            if (this.getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure18.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }

@@ -48,12 +48,12 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure59 exte
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure59.class) {
+        if (this.getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure59.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -51,7 +51,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_clo
         // The candidate version must match the whole pattern, case-insensitively: any text, then
         // "." or "-", then the qualifier, then only dots, digits and hyphens. With qualifier "rc",
         // "1.2.0-RC1" matches ("1.2.0-" + "RC" + "1"), but "2.0" and "1.0-rc-final" do not.
-        return ScriptBytecodeAdapter.matchRegex((Object) sites[0].callGetProperty((Object) sites[1].callGetProperty(selection.get())), (Object) new GStringImpl(new Object[]{qualifier}, new String[]{"(?i).*[.-]", "[.\\d-]*"}));
+        return ScriptBytecodeAdapter.matchRegex(sites[0].callGetProperty(sites[1].callGetProperty(selection.get())), new GStringImpl(new Object[]{qualifier}, new String[]{"(?i).*[.-]", "[.\\d-]*"}));
     }
 
     public ComponentSelection getSelection() throws Throwable {
@@ -62,12 +62,12 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_clo
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_closure62$_closure64$_closure65$_closure66.class) {
+        if (this.getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_closure62$_closure64$_closure65$_closure66.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -42,18 +42,18 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_clo
      * runs for each candidate those rules evaluate.
      */
     public Object doCall(Object rules) throws Throwable {
-        return $getCallSiteArray()[0].call((Object) rules, (Object) new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_closure62$_closure64$_closure65(this, getThisObject()));
+        return $getCallSiteArray()[0].call(rules, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_closure62$_closure64$_closure65(this, getThisObject()));
     }
 
     protected MetaClass $getStaticMetaClass() {
         // A subclass gets its own meta-class, so the cached ClassInfo of this exact class is used
         // only when the runtime class is this one.
-        if (((Object) this).getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_closure62$_closure64.class) {
+        if (this.getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_closure62$_closure64.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -55,24 +55,22 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_clo
         }
         ClassInfo classInfo = staticClassInfo;
         if (classInfo == null) {
-            ClassInfo classInfo2 = ClassInfo.getClassInfo(getClass());
-            staticClassInfo = classInfo2;
-            classInfo = classInfo2;
+            staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
         }
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] sa) {
-        sa[0] = "runtime";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "runtime";
     }
 
     /**
      * Slot 0 holds "runtime"; the array size must match the number of names filled in.
      */
     private static CallSiteArray $createCallSiteArray() {
-        String[] sa = new String[1];
-        $createCallSiteArray_1(sa);
-        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_closure63.class, sa);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_closure63.class, names);
     }
 
     /**

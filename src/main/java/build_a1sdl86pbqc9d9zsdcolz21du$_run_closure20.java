@@ -45,7 +45,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure20 extends Closur
    @Generated
    public Object doCall() {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

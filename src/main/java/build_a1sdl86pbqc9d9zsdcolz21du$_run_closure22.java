@@ -53,17 +53,15 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure22 extends Closur
         return info.getMetaClass();
     }
     private static CallSiteArray $createCallSiteArray() {
-        String[] names;
-        names = new String[0];
-        CallSiteArray sites = new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure22.class, names);
-        return sites;
+        String[] names = new String[0];
+        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure22.class, names);
     }
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray sites;
-        if (callSiteArray == null || ((sites = (CallSiteArray) callSiteArray.get()) == null)) {
-            sites = $createCallSiteArray();
-            callSiteArray = new SoftReference<>(sites);
+        CallSiteArray array;
+        if (callSiteArray == null || ((array = (CallSiteArray) callSiteArray.get()) == null)) {
+            array = $createCallSiteArray();
+            callSiteArray = new SoftReference<>(array);
         }
-        return sites.array;
+        return array.array;
     }
 }

@@ -27,10 +27,9 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure23 extends Closur
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] callSites;
-        callSites = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // it + ":test"
-        return callSites[0].call(it, ":test");
+        return sites[0].call(it, ":test");
     }
     @Generated
     public Object doCall() throws Throwable {
@@ -58,18 +57,16 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure23 extends Closur
         names[0] = "plus";
     }
     private static CallSiteArray $createCallSiteArray() {
-        String[] names;
-        names = new String[1];
+        String[] names = new String[1];
         $createCallSiteArray_1(names);
-        CallSiteArray sites = new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure23.class, names);
-        return sites;
+        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure23.class, names);
     }
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray sites;
-        if (callSiteArray == null || ((sites = (CallSiteArray) callSiteArray.get()) == null)) {
-            sites = $createCallSiteArray();
-            callSiteArray = new SoftReference<>(sites);
+        CallSiteArray array;
+        if (callSiteArray == null || ((array = (CallSiteArray) callSiteArray.get()) == null)) {
+            array = $createCallSiteArray();
+            callSiteArray = new SoftReference<>(array);
         }
-        return sites.array;
+        return array.array;
     }
 }

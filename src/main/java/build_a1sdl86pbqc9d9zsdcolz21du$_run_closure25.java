@@ -26,10 +26,9 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure25 extends Closure implements
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] callSites;
-        callSites = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // it + ":test"
-        return callSites[0].call(it, ":test");
+        return sites[0].call(it, ":test");
     }
 
     public Object doCall() throws Throwable {
@@ -54,21 +53,19 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure25 extends Closure implements
         names[0] = "plus";
     }
     private static CallSiteArray $createCallSiteArray() {
-        String[] names;
         // The size must match the highest call-site index used in doCall, here 0.
-        names = new String[1];
+        String[] names = new String[1];
         $createCallSiteArray_1(names);
-        CallSiteArray sites = new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure25.class, names);
-        return sites;
+        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure25.class, names);
     }
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray sites;
+        CallSiteArray array;
         // The soft reference may be cleared under memory pressure, so the array is rebuilt on
         // demand; two threads may each build one, which only costs a duplicate.
-        if (callSiteArray == null || ((sites = (CallSiteArray) callSiteArray.get()) == null)) {
-            sites = $createCallSiteArray();
-            callSiteArray = new SoftReference<>(sites);
+        if (callSiteArray == null || ((array = (CallSiteArray) callSiteArray.get()) == null)) {
+            array = $createCallSiteArray();
+            callSiteArray = new SoftReference<>(array);
         }
-        return sites.array;
+        return array.array;
     }
 }

@@ -37,7 +37,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure55$_closure284 ex
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     private static ClassInfo $staticClassInfo;

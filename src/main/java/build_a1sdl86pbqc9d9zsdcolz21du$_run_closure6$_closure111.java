@@ -33,7 +33,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure6$_closure111 ext
         $getCallSiteArray();
         // Groovy property assignment on the task object, so any object with a writable "enabled"
         // property is accepted; a null task fails here.
-        ScriptBytecodeAdapter.setProperty(false, (Class)null, task, "enabled");
+        ScriptBytecodeAdapter.setProperty(false, null, task, "enabled");
         // The closure's result is always false, matching the value just assigned.
         return false;
     }

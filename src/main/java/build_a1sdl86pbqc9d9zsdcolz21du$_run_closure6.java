@@ -40,12 +40,12 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure6 extends Closure
     protected MetaClass $getStaticMetaClass() {
         // A subclass needs its own metaclass, so the cached static class info applies only to this
         // exact class.
-        if (((Object) this).getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure6.class) {
+        if (this.getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure6.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -53,16 +53,16 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure6 extends Closure
     /**
      * Index order must match doCall: 0 is each, 1 is findAll, 2 is getAllTasks.
      */
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "each";
-        ss[1] = "findAll";
-        ss[2] = "getAllTasks";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "each";
+        names[1] = "findAll";
+        names[2] = "getAllTasks";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[3];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure6.class, ss);
+        String[] names = new String[3];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure6.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -43,25 +43,25 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure7$_closure113 ext
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure7$_closure113.class) {
+        if (this.getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure7$_closure113.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "html";
-        ss[1] = "xml";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "html";
+        names[1] = "xml";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[2];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure7$_closure113.class, ss);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure7$_closure113.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
