@@ -27,13 +27,13 @@ class ArchivesClosure extends Closure implements GeneratedClosure {
   
   // Adds srcJar and javadocJar to the archives configuration.
   public Object doCall(Object it) throws Throwable {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
+    CallSite[] sites = $getCallSiteArray();
     // Slot 1 reads srcJar, then slot 0 invokes archives with it; srcJar is read before archives
     // runs.
-    arrayOfCallSite[0].callCurrent(this, arrayOfCallSite[1].callGroovyObjectGetProperty(this));
+    sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
     // Returns whatever the second archives call returns, so the closure result comes from the
     // javadocJar step.
-    return arrayOfCallSite[2].callCurrent(this, arrayOfCallSite[3].callGroovyObjectGetProperty(this));
+    return sites[2].callCurrent(this, sites[3].callGroovyObjectGetProperty(this));
   }
   
   /**
@@ -54,29 +54,29 @@ class ArchivesClosure extends Closure implements GeneratedClosure {
     return classInfo.getMetaClass();
   }
   
-  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
+  private static void $createCallSiteArray_1(String[] names) {
     // Four names for four slots; growing the array in $createCallSiteArray without adding names
     // here leaves null names.
-    paramArrayOfString[0] = "archives";
-    paramArrayOfString[1] = "srcJar";
-    paramArrayOfString[2] = "archives";
-    paramArrayOfString[3] = "javadocJar";
+    names[0] = "archives";
+    names[1] = "srcJar";
+    names[2] = "archives";
+    names[3] = "javadocJar";
   }
   
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrayOfString = new String[4];
-    $createCallSiteArray_1(arrayOfString);
-    return new CallSiteArray(ArchivesClosure.class, arrayOfString);
+    String[] names = new String[4];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(ArchivesClosure.class, names);
   }
   
   private static CallSite[] $getCallSiteArray() {
-    CallSiteArray callSiteArray;
+    CallSiteArray array;
     // The cache is soft, so it is rebuilt whenever the collector has cleared it; two threads may
     // each build one, which only costs the extra work.
-    if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-      callSiteArray = $createCallSiteArray();
-      $callSiteArray = new SoftReference<>(callSiteArray);
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+      array = $createCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
     } 
-    return callSiteArray.array;
+    return array.array;
   }
 }

@@ -37,9 +37,9 @@ public final class ArchivesClosureOrigin extends Closure implements GeneratedClo
   
   // Adds srcJar and javadocJar to the archives configuration.
   public Object doCall(Object it) throws Throwable {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
-    arrayOfCallSite[0].callCurrent(this, arrayOfCallSite[1].callGroovyObjectGetProperty(this));
-    return arrayOfCallSite[2].callCurrent(this, arrayOfCallSite[3].callGroovyObjectGetProperty(this));
+    CallSite[] sites = $getCallSiteArray();
+    sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
+    return sites[2].callCurrent(this, sites[3].callGroovyObjectGetProperty(this));
   }
   
   @Generated
@@ -57,25 +57,25 @@ public final class ArchivesClosureOrigin extends Closure implements GeneratedClo
     return classInfo.getMetaClass();
   }
   
-  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "archives";
-    paramArrayOfString[1] = "srcJar";
-    paramArrayOfString[2] = "archives";
-    paramArrayOfString[3] = "javadocJar";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "archives";
+    names[1] = "srcJar";
+    names[2] = "archives";
+    names[3] = "javadocJar";
   }
   
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrayOfString = new String[4];
-    $createCallSiteArray_1(arrayOfString);
-    return new CallSiteArray(ArchivesClosureOrigin.class, arrayOfString);
+    String[] names = new String[4];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(ArchivesClosureOrigin.class, names);
   }
   
   private static CallSite[] $getCallSiteArray() {
-    CallSiteArray callSiteArray;
-    if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-      callSiteArray = $createCallSiteArray();
-      $callSiteArray = new SoftReference<>(callSiteArray);
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+      array = $createCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
     } 
-    return callSiteArray.array;
+    return array.array;
   }
 }

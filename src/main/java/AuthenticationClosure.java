@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -35,15 +34,13 @@ public final class AuthenticationClosure extends Closure<Object> implements Gene
 
     public Object doCall(final Object it) throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
-        final CallSite authentication = sites[0];
-        final GroovyObject self = this;
         // Alternating keys and values for the named arguments map
         final Object[] values = new Object[4];
         values[0] = "userName";
         values[1] = new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", ""});
         values[2] = "password";
         values[3] = new GStringImpl(new Object[]{sites[2].callGroovyObjectGetProperty(this)}, new String[]{"", ""});
-        return authentication.callCurrent(self, ScriptBytecodeAdapter.createMap(values));
+        return sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(values));
     }
 
     @Generated
@@ -63,25 +60,25 @@ public final class AuthenticationClosure extends Closure<Object> implements Gene
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(final String[] array) {
-        array[0] = "authentication";
-        array[1] = "mavenUsername";
-        array[2] = "mavenPassword";
+    private static void $createCallSiteArray_1(final String[] names) {
+        names[0] = "authentication";
+        names[1] = "mavenUsername";
+        names[2] = "mavenPassword";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        final String[] array = new String[3];
-        $createCallSiteArray_1(array);
-        return new CallSiteArray(AuthenticationClosure.class, array);
+        final String[] names = new String[3];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(AuthenticationClosure.class, names);
     }
 
     // The call-site cache is held softly and rebuilt once collected.
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray callSiteArray;
-        if (AuthenticationClosure.$callSiteArray == null || (callSiteArray = (CallSiteArray) AuthenticationClosure.$callSiteArray.get()) == null) {
-            callSiteArray = $createCallSiteArray();
-            AuthenticationClosure.$callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        CallSiteArray array;
+        if (AuthenticationClosure.$callSiteArray == null || (array = (CallSiteArray) AuthenticationClosure.$callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            AuthenticationClosure.$callSiteArray = new SoftReference<CallSiteArray>(array);
         }
-        return callSiteArray.array;
+        return array.array;
     }
 }

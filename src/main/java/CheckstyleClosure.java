@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class CheckstyleClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     
-    private static final String originalClassName = "_BuildScript_\u0024_run_closure5\u0024_closure85";
+    private static final String originalClassName = "_BuildScript_$_run_closure5$_closure85";
     
     private static final String signature = "8a3e6125f5dc2d2fa43c36a3f2a8fc15";
     private static ClassInfo $staticClassInfo;
@@ -46,7 +46,7 @@ public final class CheckstyleClosure extends Closure implements GeneratedClosure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return CheckstyleClosure.this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -37,12 +37,12 @@ public final class EncodingClosure extends Closure implements GeneratedClosure,S
   
   // Sets options.charSet, options.docEncoding and options.encoding to UTF-8.
   public Object doCall(Object it) throws Throwable {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
-    ScriptBytecodeAdapter.setProperty("UTF-8", null, arrayOfCallSite[0].callGroovyObjectGetProperty(this), (String)"charSet");
-    ScriptBytecodeAdapter.setProperty("UTF-8", null, arrayOfCallSite[1].callGroovyObjectGetProperty(this), (String)"docEncoding");
-    String object = "UTF-8";
-    ScriptBytecodeAdapter.setProperty(object, null, arrayOfCallSite[2].callGroovyObjectGetProperty(this), (String)"encoding");
-    return object;
+    CallSite[] sites = $getCallSiteArray();
+    ScriptBytecodeAdapter.setProperty("UTF-8", null, sites[0].callGroovyObjectGetProperty(this), "charSet");
+    ScriptBytecodeAdapter.setProperty("UTF-8", null, sites[1].callGroovyObjectGetProperty(this), "docEncoding");
+    String encoding = "UTF-8";
+    ScriptBytecodeAdapter.setProperty(encoding, null, sites[2].callGroovyObjectGetProperty(this), "encoding");
+    return encoding;
   }
   
   @Generated
@@ -60,24 +60,24 @@ public final class EncodingClosure extends Closure implements GeneratedClosure,S
     return classInfo.getMetaClass();
   }
   
-  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "options";
-    paramArrayOfString[1] = "options";
-    paramArrayOfString[2] = "options";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "options";
+    names[1] = "options";
+    names[2] = "options";
   }
   
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrayOfString = new String[3];
-    $createCallSiteArray_1(arrayOfString);
-    return new CallSiteArray(EncodingClosure.class, arrayOfString);
+    String[] names = new String[3];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(EncodingClosure.class, names);
   }
   
   private static CallSite[] $getCallSiteArray() {
-    CallSiteArray callSiteArray;
-    if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-      callSiteArray = $createCallSiteArray();
-      $callSiteArray = new SoftReference<>(callSiteArray);
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+      array = $createCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
     } 
-    return callSiteArray.array;
+    return array.array;
   }
 }

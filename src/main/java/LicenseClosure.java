@@ -55,25 +55,25 @@ class LicenseClosure extends Closure<Object> implements GeneratedClosure {
     /**
      * Slot order must stay in step with the sites[0..2] uses in doCall.
      */
-    private static void $createCallSiteArray_1(final String[] array) {
-        array[0] = "name";
-        array[1] = "url";
-        array[2] = "distribution";
+    private static void $createCallSiteArray_1(final String[] names) {
+        names[0] = "name";
+        names[1] = "url";
+        names[2] = "distribution";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        final String[] array = new String[3];
-        $createCallSiteArray_1(array);
-        return new CallSiteArray(LicenseClosure.class, array);
+        final String[] names = new String[3];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(LicenseClosure.class, names);
     }
 
     // The call-site cache is held softly and rebuilt once collected.
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray callSiteArray;
-        if (LicenseClosure.$callSiteArray == null || (callSiteArray = (CallSiteArray) LicenseClosure.$callSiteArray.get()) == null) {
-            callSiteArray = $createCallSiteArray();
-            LicenseClosure.$callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        CallSiteArray array;
+        if (LicenseClosure.$callSiteArray == null || (array = (CallSiteArray) LicenseClosure.$callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            LicenseClosure.$callSiteArray = new SoftReference<CallSiteArray>(array);
         }
-        return callSiteArray.array;
+        return array.array;
     }
 }

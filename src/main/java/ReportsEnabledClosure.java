@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class ReportsEnabledClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     
-    private static final String originalClassName = "_BuildScript_\u0024_run_closure5\u0024_closure87\u0024_closure108";
+    private static final String originalClassName = "_BuildScript_$_run_closure5$_closure87$_closure108";
     
     private static final String signature = "be33975a6c177baf7b29ab12ae2aa86a";
     private static ClassInfo $staticClassInfo;
@@ -49,7 +49,7 @@ public final class ReportsEnabledClosure extends Closure implements GeneratedClo
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return (Object)this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -66,11 +66,11 @@ public final class ScaladocArchiveClosure extends Closure implements GeneratedCl
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray callSiteArray;
-        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-            callSiteArray = ScaladocArchiveClosure.$createCallSiteArray();
-            $callSiteArray = new SoftReference<>(callSiteArray);
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = ScaladocArchiveClosure.$createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
         }
-        return callSiteArray.array;
+        return array.array;
     }
 }

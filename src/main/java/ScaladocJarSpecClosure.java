@@ -35,7 +35,7 @@ public final class ScaladocJarSpecClosure extends Closure implements GeneratedCl
     // classifier = "scaladoc"; from LICENSE, NOTICE and the scaladoc output directory
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = ScaladocJarSpecClosure.$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty("scaladoc", ScaladocJarSpecClosure.class, this, (String)"classifier");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("scaladoc", ScaladocJarSpecClosure.class, this, "classifier");
         sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/LICENSE"}));
         sites[2].callCurrent(this, new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"", "/NOTICE"}));
         return sites[4].callCurrent(this, sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this)));
@@ -75,11 +75,11 @@ public final class ScaladocJarSpecClosure extends Closure implements GeneratedCl
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray callSiteArray;
-        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-            callSiteArray = ScaladocJarSpecClosure.$createCallSiteArray();
-            $callSiteArray = new SoftReference<>(callSiteArray);
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = ScaladocJarSpecClosure.$createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
         }
-        return callSiteArray.array;
+        return array.array;
     }
 }

@@ -79,11 +79,11 @@ class ScaladocJarTaskClosure extends Closure implements GeneratedClosure {
      * call.
      */
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray callSiteArray;
-        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-            callSiteArray = ScaladocJarTaskClosure.$createCallSiteArray();
-            $callSiteArray = new SoftReference<>(callSiteArray);
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = ScaladocJarTaskClosure.$createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
         }
-        return callSiteArray.array;
+        return array.array;
     }
 }

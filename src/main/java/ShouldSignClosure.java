@@ -52,23 +52,23 @@ public final class ShouldSignClosure extends Closure<Object> implements Generate
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(final String[] array) {
-        array[0] = "shouldSign";
+    private static void $createCallSiteArray_1(final String[] names) {
+        names[0] = "shouldSign";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        final String[] array = new String[1];
-        $createCallSiteArray_1(array);
-        return new CallSiteArray(ShouldSignClosure.class, array);
+        final String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(ShouldSignClosure.class, names);
     }
 
     // The call-site cache is held softly and rebuilt once collected.
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray callSiteArray;
-        if (ShouldSignClosure.$callSiteArray == null || (callSiteArray = (CallSiteArray) ShouldSignClosure.$callSiteArray.get()) == null) {
-            callSiteArray = $createCallSiteArray();
-            ShouldSignClosure.$callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        CallSiteArray array;
+        if (ShouldSignClosure.$callSiteArray == null || (array = (CallSiteArray) ShouldSignClosure.$callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            ShouldSignClosure.$callSiteArray = new SoftReference<CallSiteArray>(array);
         }
-        return callSiteArray.array;
+        return array.array;
     }
 }

@@ -45,9 +45,7 @@ public final class SignPomClosure extends Closure<Object> implements GeneratedCl
      */
     public Object doCall(final MavenDeployment pom) throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
-        final CallSite signPom = sites[0];
-        final Object signing = sites[1].callGroovyObjectGetProperty(this);
-        return signPom.call(signing, pom);
+        return sites[0].call(sites[1].callGroovyObjectGetProperty(this), pom);
     }
 
     /**
@@ -73,26 +71,26 @@ public final class SignPomClosure extends Closure<Object> implements GeneratedCl
      * Slot indexes here must match the indexes used in doCall and call; reordering names would
      * dispatch to the wrong member.
      */
-    private static void $createCallSiteArray_1(final String[] array) {
-        array[0] = "signPom";
-        array[1] = "signing";
-        array[2] = "doCall";
+    private static void $createCallSiteArray_1(final String[] names) {
+        names[0] = "signPom";
+        names[1] = "signing";
+        names[2] = "doCall";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         // Array length must equal the number of slots filled above, three here.
-        final String[] array = new String[3];
-        $createCallSiteArray_1(array);
-        return new CallSiteArray(SignPomClosure.class, array);
+        final String[] names = new String[3];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(SignPomClosure.class, names);
     }
 
     // The call-site cache is held softly and rebuilt once collected.
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray callSiteArray;
-        if (SignPomClosure.$callSiteArray == null || (callSiteArray = (CallSiteArray) SignPomClosure.$callSiteArray.get()) == null) {
-            callSiteArray = $createCallSiteArray();
-            SignPomClosure.$callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        CallSiteArray array;
+        if (SignPomClosure.$callSiteArray == null || (array = (CallSiteArray) SignPomClosure.$callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            SignPomClosure.$callSiteArray = new SoftReference<CallSiteArray>(array);
         }
-        return callSiteArray.array;
+        return array.array;
     }
 }

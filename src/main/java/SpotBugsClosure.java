@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class SpotBugsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     
-    private static final String originalClassName = "_BuildScript_\u0024_run_closure5\u0024_closure86";
+    private static final String originalClassName = "_BuildScript_$_run_closure5$_closure86";
     
     private static final String signature = "308499860bca6f6513d31f8525d48dd5";
     private static ClassInfo $staticClassInfo;
@@ -37,7 +37,7 @@ public final class SpotBugsClosure extends Closure implements GeneratedClosure, 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("3.1.5", SpotBugsClosure.class, this, "toolVersion");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callCurrent(this, (Object)(new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(SpotBugsClosure.this)}, new String[]{"", "/gradle/spotbugs-exclude.xml"}))), SpotBugsClosure.class, this, "excludeFilter");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/gradle/spotbugs-exclude.xml"})), SpotBugsClosure.class, this, "excludeFilter");
         boolean ignoreFailures = false;
         ScriptBytecodeAdapter.setGroovyObjectProperty(ignoreFailures, SpotBugsClosure.class, this, "ignoreFailures");
         return ignoreFailures;
@@ -46,7 +46,7 @@ public final class SpotBugsClosure extends Closure implements GeneratedClosure, 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return SpotBugsClosure.this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

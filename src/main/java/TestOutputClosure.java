@@ -28,17 +28,17 @@ class TestOutputClosure extends Closure implements GeneratedClosure {
   
   // Classifier "test"; packs LICENSE, NOTICE and the test source set output.
   public Object doCall(Object it) throws Throwable {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
+    CallSite[] sites = $getCallSiteArray();
     // Classifier is set on this closure's resolution chain before any from call, so every source
     // is added with it already in place.
-    ScriptBytecodeAdapter.setGroovyObjectProperty("test", TestOutputClosure.class, this, (String)"classifier");
+    ScriptBytecodeAdapter.setGroovyObjectProperty("test", TestOutputClosure.class, this, "classifier");
     // The GString joins rootDir with "/LICENSE"; a rootDir of /proj gives "/proj/LICENSE",
     // evaluated when the string is used.
-    arrayOfCallSite[0].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[1].callGroovyObjectGetProperty(this) }, new String[] { "", "/LICENSE" }));
-    arrayOfCallSite[2].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[3].callGroovyObjectGetProperty(this) }, new String[] { "", "/NOTICE" }));
+    sites[0].callCurrent(this, new GStringImpl(new Object[] { sites[1].callGroovyObjectGetProperty(this) }, new String[] { "", "/LICENSE" }));
+    sites[2].callCurrent(this, new GStringImpl(new Object[] { sites[3].callGroovyObjectGetProperty(this) }, new String[] { "", "/NOTICE" }));
     // Reads sourceSets, then test, then output (slots 7, 6, 5) and passes the result to from; the
     // return value of this last from becomes the closure result.
-    return arrayOfCallSite[4].callCurrent(this, arrayOfCallSite[5].callGetProperty(arrayOfCallSite[6].callGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this))));
+    return sites[4].callCurrent(this, sites[5].callGetProperty(sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this))));
   }
   
   public Object doCall() throws Throwable {
@@ -55,32 +55,32 @@ class TestOutputClosure extends Closure implements GeneratedClosure {
     return classInfo.getMetaClass();
   }
   
-  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
+  private static void $createCallSiteArray_1(String[] names) {
     // Slots 0, 2 and 4 are from; 1 and 3 are rootDir; 5 to 7 hold the property chain read
     // innermost-last.
-    paramArrayOfString[0] = "from";
-    paramArrayOfString[1] = "rootDir";
-    paramArrayOfString[2] = "from";
-    paramArrayOfString[3] = "rootDir";
-    paramArrayOfString[4] = "from";
-    paramArrayOfString[5] = "output";
-    paramArrayOfString[6] = "test";
-    paramArrayOfString[7] = "sourceSets";
+    names[0] = "from";
+    names[1] = "rootDir";
+    names[2] = "from";
+    names[3] = "rootDir";
+    names[4] = "from";
+    names[5] = "output";
+    names[6] = "test";
+    names[7] = "sourceSets";
   }
   
   private static CallSiteArray $createCallSiteArray() {
     // Length 8 must equal the highest slot index used in doCall plus one.
-    String[] arrayOfString = new String[8];
-    $createCallSiteArray_1(arrayOfString);
-    return new CallSiteArray(TestOutputClosure.class, arrayOfString);
+    String[] names = new String[8];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(TestOutputClosure.class, names);
   }
   
   private static CallSite[] $getCallSiteArray() {
-    CallSiteArray callSiteArray;
-    if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-      callSiteArray = $createCallSiteArray();
-      $callSiteArray = new SoftReference<>(callSiteArray);
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+      array = $createCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
     } 
-    return callSiteArray.array;
+    return array.array;
   }
 }

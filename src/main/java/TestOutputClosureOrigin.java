@@ -38,11 +38,11 @@ public final class TestOutputClosureOrigin extends Closure implements GeneratedC
   
   // Classifier "test"; packs LICENSE, NOTICE and the test source set output.
   public Object doCall(Object it) throws Throwable {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
-    ScriptBytecodeAdapter.setGroovyObjectProperty("test", TestOutputClosureOrigin.class, this, (String)"classifier");
-    arrayOfCallSite[0].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[1].callGroovyObjectGetProperty(this) }, new String[] { "", "/LICENSE" }));
-    arrayOfCallSite[2].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[3].callGroovyObjectGetProperty(this) }, new String[] { "", "/NOTICE" }));
-    return arrayOfCallSite[4].callCurrent(this, arrayOfCallSite[5].callGetProperty(arrayOfCallSite[6].callGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this))));
+    CallSite[] sites = $getCallSiteArray();
+    ScriptBytecodeAdapter.setGroovyObjectProperty("test", TestOutputClosureOrigin.class, this, "classifier");
+    sites[0].callCurrent(this, new GStringImpl(new Object[] { sites[1].callGroovyObjectGetProperty(this) }, new String[] { "", "/LICENSE" }));
+    sites[2].callCurrent(this, new GStringImpl(new Object[] { sites[3].callGroovyObjectGetProperty(this) }, new String[] { "", "/NOTICE" }));
+    return sites[4].callCurrent(this, sites[5].callGetProperty(sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this))));
   }
   
   @Generated
@@ -60,29 +60,29 @@ public final class TestOutputClosureOrigin extends Closure implements GeneratedC
     return classInfo.getMetaClass();
   }
   
-  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "from";
-    paramArrayOfString[1] = "rootDir";
-    paramArrayOfString[2] = "from";
-    paramArrayOfString[3] = "rootDir";
-    paramArrayOfString[4] = "from";
-    paramArrayOfString[5] = "output";
-    paramArrayOfString[6] = "test";
-    paramArrayOfString[7] = "sourceSets";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "from";
+    names[1] = "rootDir";
+    names[2] = "from";
+    names[3] = "rootDir";
+    names[4] = "from";
+    names[5] = "output";
+    names[6] = "test";
+    names[7] = "sourceSets";
   }
   
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrayOfString = new String[8];
-    $createCallSiteArray_1(arrayOfString);
-    return new CallSiteArray(TestOutputClosureOrigin.class, arrayOfString);
+    String[] names = new String[8];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(TestOutputClosureOrigin.class, names);
   }
   
   private static CallSite[] $getCallSiteArray() {
-    CallSiteArray callSiteArray;
-    if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-      callSiteArray = $createCallSiteArray();
-      $callSiteArray = new SoftReference<>(callSiteArray);
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+      array = $createCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
     } 
-    return callSiteArray.array;
+    return array.array;
   }
 }

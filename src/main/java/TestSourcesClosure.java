@@ -28,16 +28,16 @@ class TestSourcesClosure extends Closure implements GeneratedClosure {
   
   // Classifier "test-sources"; packs LICENSE, NOTICE and all test sources.
   public Object doCall(Object it) throws Throwable {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
+    CallSite[] sites = $getCallSiteArray();
     // Classifier must be set before the from calls so the sources are added with it already in
     // place.
-    ScriptBytecodeAdapter.setGroovyObjectProperty("test-sources", TestSourcesClosure.class, this, (String)"classifier");
+    ScriptBytecodeAdapter.setGroovyObjectProperty("test-sources", TestSourcesClosure.class, this, "classifier");
     // Builds rootDir plus "/LICENSE" as a GString; with rootDir /proj the path is "/proj/LICENSE".
-    arrayOfCallSite[0].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[1].callGroovyObjectGetProperty(this) }, new String[] { "", "/LICENSE" }));
-    arrayOfCallSite[2].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[3].callGroovyObjectGetProperty(this) }, new String[] { "", "/NOTICE" }));
+    sites[0].callCurrent(this, new GStringImpl(new Object[] { sites[1].callGroovyObjectGetProperty(this) }, new String[] { "", "/LICENSE" }));
+    sites[2].callCurrent(this, new GStringImpl(new Object[] { sites[3].callGroovyObjectGetProperty(this) }, new String[] { "", "/NOTICE" }));
     // Reads sourceSets.test.allSource through slots 7, 6, 5 and passes it to from; that call's
     // result is returned.
-    return arrayOfCallSite[4].callCurrent(this, arrayOfCallSite[5].callGetProperty(arrayOfCallSite[6].callGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this))));
+    return sites[4].callCurrent(this, sites[5].callGetProperty(sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this))));
   }
   
   public Object doCall() throws Throwable {
@@ -54,31 +54,31 @@ class TestSourcesClosure extends Closure implements GeneratedClosure {
     return classInfo.getMetaClass();
   }
   
-  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "from";
-    paramArrayOfString[1] = "rootDir";
-    paramArrayOfString[2] = "from";
-    paramArrayOfString[3] = "rootDir";
-    paramArrayOfString[4] = "from";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "from";
+    names[1] = "rootDir";
+    names[2] = "from";
+    names[3] = "rootDir";
+    names[4] = "from";
     // Slot 5 is allSource, the only name that differs from the test-output closure's table.
-    paramArrayOfString[5] = "allSource";
-    paramArrayOfString[6] = "test";
-    paramArrayOfString[7] = "sourceSets";
+    names[5] = "allSource";
+    names[6] = "test";
+    names[7] = "sourceSets";
   }
   
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrayOfString = new String[8];
-    $createCallSiteArray_1(arrayOfString);
-    return new CallSiteArray(TestSourcesClosure.class, arrayOfString);
+    String[] names = new String[8];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(TestSourcesClosure.class, names);
   }
   
   private static CallSite[] $getCallSiteArray() {
-    CallSiteArray callSiteArray;
+    CallSiteArray array;
     // Rebuilds the call sites when the soft reference was never set or has been cleared.
-    if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-      callSiteArray = $createCallSiteArray();
-      $callSiteArray = new SoftReference<>(callSiteArray);
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+      array = $createCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
     } 
-    return callSiteArray.array;
+    return array.array;
   }
 }

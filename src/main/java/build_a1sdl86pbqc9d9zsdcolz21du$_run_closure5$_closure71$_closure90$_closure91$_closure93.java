@@ -39,7 +39,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71$_clo
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -55,17 +55,17 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71$_clo
         }
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "beforeDeployment";
-        ss[1] = "repository";
-        ss[2] = "mavenUrl";
-        ss[3] = "afterEvaluate";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "beforeDeployment";
+        names[1] = "repository";
+        names[2] = "mavenUrl";
+        names[3] = "afterEvaluate";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[4];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71$_closure90$_closure91$_closure93.class, ss);
+        String[] names = new String[4];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71$_closure90$_closure91$_closure93.class, names);
     }
 
     // Call sites are held softly and rebuilt once collected.

@@ -38,7 +38,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71$_clo
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -54,18 +54,18 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71$_clo
         }
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "required";
-        ss[1] = "sign";
-        ss[2] = "archives";
-        ss[3] = "configurations";
-        ss[4] = "mavenDeployer";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "required";
+        names[1] = "sign";
+        names[2] = "archives";
+        names[3] = "configurations";
+        names[4] = "mavenDeployer";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[5];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71$_closure90$_closure91.class, ss);
+        String[] names = new String[5];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71$_closure90$_closure91.class, names);
     }
 
     // Call sites are held softly and rebuilt once collected.

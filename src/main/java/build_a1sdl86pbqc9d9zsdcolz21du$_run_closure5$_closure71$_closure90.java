@@ -34,7 +34,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71$_clo
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -50,14 +50,14 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71$_clo
         }
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "signing";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "signing";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[1];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71$_closure90.class, ss);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71$_closure90.class, names);
     }
 
     // Call sites are held softly and rebuilt once collected.

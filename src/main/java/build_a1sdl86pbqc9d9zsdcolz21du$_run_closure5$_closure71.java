@@ -31,7 +31,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71 exte
 
     public Object doCall(Object it) throws Throwable {
 
-        // Index 0 must stay in step with ss[0] in $createCallSiteArray_1, so this dispatches
+        // Index 0 must stay in step with names[0] in $createCallSiteArray_1, so this dispatches
         // "repositories" on the current object. The nested closure gets this closure as its owner
         // and shares its thisObject.
         return $getCallSiteArray()[0].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71$_closure90(this, this.getThisObject()));
@@ -41,7 +41,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71 exte
     public Object doCall() throws Throwable {
         $getCallSiteArray();
         // A call with no argument runs the same body with it set to null.
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -60,16 +60,16 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71 exte
         }
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "repositories";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "repositories";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         // The array length must equal the highest index used by any call site plus one. Here only
         // index 0 is read.
-        String[] ss = new String[1];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71.class, ss);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure71.class, names);
     }
 
     // Call sites are held softly and rebuilt once collected.

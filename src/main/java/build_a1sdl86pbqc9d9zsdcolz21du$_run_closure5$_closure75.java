@@ -32,11 +32,11 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure75 exte
 
     public build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure75(Object outerInstance, Object thisObject) {
         super(outerInstance, thisObject);
-        getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] sites = getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this,
                 new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/LICENSE"}));
         return sites[2]
@@ -46,7 +46,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure75 exte
 
     @Generated
     public Object doCall() throws Throwable {
-        getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 
@@ -61,25 +61,25 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure75 exte
         return info.getMetaClass();
     }
 
-    private static void createCallSiteArrayNames(String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
         names[0] = "from";
         names[1] = "rootDir";
         names[2] = "from";
         names[3] = "rootDir";
     }
 
-    private static CallSiteArray createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[4];
-        createCallSiteArrayNames(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure75.class, names);
     }
 
-    private static CallSite[] getCallSiteArray() {
-        CallSiteArray callSiteArray;
-        if (callSiteArrayRef == null || (callSiteArray = (CallSiteArray) callSiteArrayRef.get()) == null) {
-            callSiteArray = createCallSiteArray();
-            callSiteArrayRef = new SoftReference<>(callSiteArray);
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if (callSiteArrayRef == null || (array = (CallSiteArray) callSiteArrayRef.get()) == null) {
+            array = $createCallSiteArray();
+            callSiteArrayRef = new SoftReference<>(array);
         }
-        return callSiteArray.array;
+        return array.array;
     }
 }

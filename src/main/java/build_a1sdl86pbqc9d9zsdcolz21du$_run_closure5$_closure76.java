@@ -32,13 +32,13 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure76 exte
 
     public build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure76(Object outerInstance, Object thisObject) {
         super(outerInstance, thisObject);
-        getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] sites = getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("sources",
-                build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure76.class, this, (String) "classifier");
+                build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure76.class, this, "classifier");
         sites[0].callCurrent(this,
                 new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/LICENSE"}));
         sites[2].callCurrent(this,
@@ -50,7 +50,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure76 exte
 
     @Generated
     public Object doCall() throws Throwable {
-        getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 
@@ -65,7 +65,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure76 exte
         return info.getMetaClass();
     }
 
-    private static void createCallSiteArrayNames(String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
         names[0] = "from";
         names[1] = "rootDir";
         names[2] = "from";
@@ -76,18 +76,18 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure76 exte
         names[7] = "sourceSets";
     }
 
-    private static CallSiteArray createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[8];
-        createCallSiteArrayNames(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure76.class, names);
     }
 
-    private static CallSite[] getCallSiteArray() {
-        CallSiteArray callSiteArray;
-        if (callSiteArrayRef == null || (callSiteArray = (CallSiteArray) callSiteArrayRef.get()) == null) {
-            callSiteArray = createCallSiteArray();
-            callSiteArrayRef = new SoftReference<>(callSiteArray);
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if (callSiteArrayRef == null || (array = (CallSiteArray) callSiteArrayRef.get()) == null) {
+            array = $createCallSiteArray();
+            callSiteArrayRef = new SoftReference<>(array);
         }
-        return callSiteArray.array;
+        return array.array;
     }
 }

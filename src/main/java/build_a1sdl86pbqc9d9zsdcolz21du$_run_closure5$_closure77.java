@@ -32,11 +32,11 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure77 exte
 
     public build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure77(Object outerInstance, Object thisObject) {
         super(outerInstance, thisObject);
-        getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] sites = getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "javadoc");
         sites[1].callCurrent(this,
                 new GStringImpl(new Object[]{sites[2].callGroovyObjectGetProperty(this)}, new String[]{"", "/LICENSE"}));
@@ -47,7 +47,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure77 exte
 
     @Generated
     public Object doCall() throws Throwable {
-        getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 
@@ -62,7 +62,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure77 exte
         return info.getMetaClass();
     }
 
-    private static void createCallSiteArrayNames(String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
         names[0] = "classifier";
         names[1] = "from";
         names[2] = "rootDir";
@@ -73,18 +73,18 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure77 exte
         names[7] = "javadoc";
     }
 
-    private static CallSiteArray createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[8];
-        createCallSiteArrayNames(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure77.class, names);
     }
 
-    private static CallSite[] getCallSiteArray() {
-        CallSiteArray callSiteArray;
-        if (callSiteArrayRef == null || (callSiteArray = (CallSiteArray) callSiteArrayRef.get()) == null) {
-            callSiteArray = createCallSiteArray();
-            callSiteArrayRef = new SoftReference<>(callSiteArray);
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if (callSiteArrayRef == null || (array = (CallSiteArray) callSiteArrayRef.get()) == null) {
+            array = $createCallSiteArray();
+            callSiteArrayRef = new SoftReference<>(array);
         }
-        return callSiteArray.array;
+        return array.array;
     }
 }

@@ -17,17 +17,17 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure78 extends Closure i
 
     public build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure78(Object outerInstance, Object thisObject) {
         super(outerInstance, thisObject);
-        getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] sites = getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // Each of the three settings reads the options property again through its own call site,
         // rather than holding it once.
-        ScriptBytecodeAdapter.setProperty("UTF-8", null, sites[0].callGroovyObjectGetProperty(this), (String) "charSet");
-        ScriptBytecodeAdapter.setProperty("UTF-8", null, sites[1].callGroovyObjectGetProperty(this), (String) "docEncoding");
+        ScriptBytecodeAdapter.setProperty("UTF-8", null, sites[0].callGroovyObjectGetProperty(this), "charSet");
+        ScriptBytecodeAdapter.setProperty("UTF-8", null, sites[1].callGroovyObjectGetProperty(this), "docEncoding");
         String encoding = "UTF-8";
-        ScriptBytecodeAdapter.setProperty(encoding, null, sites[2].callGroovyObjectGetProperty(this), (String) "encoding");
+        ScriptBytecodeAdapter.setProperty(encoding, null, sites[2].callGroovyObjectGetProperty(this), "encoding");
         // The closure returns the last assigned value, the "UTF-8" string, not the options object.
         return encoding;
     }
@@ -36,7 +36,7 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure78 extends Closure i
      * A call with no argument runs the same body with a null argument.
      */
     public Object doCall() throws Throwable {
-        getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 
@@ -52,29 +52,29 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure78 extends Closure i
         return info.getMetaClass();
     }
 
-    private static void createCallSiteArrayNames(String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
         names[0] = "options";
         names[1] = "options";
         names[2] = "options";
     }
 
-    private static CallSiteArray createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         // The array size must match the highest site index used in doCall plus one, which is 3
         // here.
         String[] names = new String[3];
-        createCallSiteArrayNames(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure78.class, names);
     }
 
-    private static CallSite[] getCallSiteArray() {
-        CallSiteArray callSiteArray;
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
         // The cached array sits behind a soft reference, so it can be cleared under memory
         // pressure and is then rebuilt from the names. Concurrent callers may each build their own
         // copy, and those copies are equivalent.
-        if (callSiteArrayRef == null || (callSiteArray = (CallSiteArray) callSiteArrayRef.get()) == null) {
-            callSiteArray = createCallSiteArray();
-            callSiteArrayRef = new SoftReference<>(callSiteArray);
+        if (callSiteArrayRef == null || (array = (CallSiteArray) callSiteArrayRef.get()) == null) {
+            array = $createCallSiteArray();
+            callSiteArrayRef = new SoftReference<>(array);
         }
-        return callSiteArray.array;
+        return array.array;
     }
 }

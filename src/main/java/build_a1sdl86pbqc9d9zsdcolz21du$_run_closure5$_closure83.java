@@ -34,15 +34,15 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure83 exte
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class}), "scaladocJar", new ScaladocJarSpecClosure((Object) this, ((Closure) this).getThisObject()));
+        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class}), "scaladocJar", new ScaladocJarSpecClosure(this, this.getThisObject()));
         sites[1].call(sites[2].callGroovyObjectGetProperty(this), sites[3].callGroovyObjectGetProperty(this));
-        return sites[4].callCurrent(this, new ScaladocArchiveClosure((Object) this, ((Closure) this).getThisObject()));
+        return sites[4].callCurrent(this, new ScaladocArchiveClosure(this, this.getThisObject()));
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -73,18 +73,18 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure83 exte
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray current = null;
+        CallSiteArray array = null;
         if ($callSiteArray == null) {
-            current = $createCallSiteArray();
-            $callSiteArray = new SoftReference(current);
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
         } else {
-            current = (CallSiteArray)$callSiteArray.get();
-            if (current == null) {
-                current = $createCallSiteArray();
-                $callSiteArray = new SoftReference(current);
+            array = (CallSiteArray)$callSiteArray.get();
+            if (array == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
             }
         }
 
-        return current.array;
+        return array.array;
     }
 }

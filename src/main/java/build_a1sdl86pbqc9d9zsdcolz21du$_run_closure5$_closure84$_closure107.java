@@ -35,15 +35,15 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure84$_clo
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("1g", build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure84$_closure107.class, this, "memoryMaximumSize");
-        List list = (List)ScriptBytecodeAdapter.createList(new Object[]{"-Xss2m"});
-        ScriptBytecodeAdapter.setGroovyObjectProperty(list, build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure84$_closure107.class, this, "jvmArgs");
-        return list;
+        List jvmArgs = ScriptBytecodeAdapter.createList(new Object[]{"-Xss2m"});
+        ScriptBytecodeAdapter.setGroovyObjectProperty(jvmArgs, build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure84$_closure107.class, this, "jvmArgs");
+        return jvmArgs;
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -65,18 +65,18 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure84$_clo
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray current = null;
+        CallSiteArray array = null;
         if ($callSiteArray == null) {
-            current = $createCallSiteArray();
-            $callSiteArray = new SoftReference(current);
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
         } else {
-            current = (CallSiteArray)$callSiteArray.get();
-            if (current == null) {
-                current = $createCallSiteArray();
-                $callSiteArray = new SoftReference(current);
+            array = (CallSiteArray)$callSiteArray.get();
+            if (array == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
             }
         }
 
-        return current.array;
+        return array.array;
     }
 }

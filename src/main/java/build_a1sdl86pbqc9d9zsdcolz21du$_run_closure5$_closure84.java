@@ -33,19 +33,19 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure84 exte
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        ScriptBytecodeAdapter.setProperty(ScriptBytecodeAdapter.createList(new Object[]{"-deprecation", "-unchecked", "-encoding", "utf8", "-Xlog-reflective-calls", "-feature", "-language:postfixOps", "-language:implicitConversions", "-language:existentials", "-Xlint:by-name-right-associative", "-Xlint:delayedinit-select", "-Xlint:doc-detached", "-Xlint:missing-interpolator", "-Xlint:nullary-override", "-Xlint:nullary-unit", "-Xlint:option-implicit", "-Xlint:package-object-classes", "-Xlint:poly-implicit-overload", "-Xlint:private-shadow", "-Xlint:stars-align", "-Xlint:type-parameter-shadow", "-Xlint:unsound-match"}), (Class)null, sites[0].callGroovyObjectGetProperty(this), "additionalParameters");
+        ScriptBytecodeAdapter.setProperty(ScriptBytecodeAdapter.createList(new Object[]{"-deprecation", "-unchecked", "-encoding", "utf8", "-Xlog-reflective-calls", "-feature", "-language:postfixOps", "-language:implicitConversions", "-language:existentials", "-Xlint:by-name-right-associative", "-Xlint:delayedinit-select", "-Xlint:doc-detached", "-Xlint:missing-interpolator", "-Xlint:nullary-override", "-Xlint:nullary-unit", "-Xlint:option-implicit", "-Xlint:package-object-classes", "-Xlint:poly-implicit-overload", "-Xlint:private-shadow", "-Xlint:stars-align", "-Xlint:type-parameter-shadow", "-Xlint:unsound-match"}), null, sites[0].callGroovyObjectGetProperty(this), "additionalParameters");
         // Scala versions other than 2.11 get two extra lint flags
         if (ScriptBytecodeAdapter.compareNotEqual(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), "2.11")) {
-            ScriptBytecodeAdapter.setProperty(sites[3].call(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), ScriptBytecodeAdapter.createList(new Object[]{"-Xlint:constant", "-Xlint:unused"})), (Class)null, sites[6].callGroovyObjectGetProperty(this), "additionalParameters");
+            ScriptBytecodeAdapter.setProperty(sites[3].call(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), ScriptBytecodeAdapter.createList(new Object[]{"-Xlint:constant", "-Xlint:unused"})), null, sites[6].callGroovyObjectGetProperty(this), "additionalParameters");
         }
 
-        return sites[7].callCurrent(this, sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this)), new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure84$_closure107((Object)this, ((Closure)this).getThisObject()));
+        return sites[7].callCurrent(this, sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this)), new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure84$_closure107(this, this.getThisObject()));
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -81,18 +81,18 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure84 exte
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray current = null;
+        CallSiteArray array = null;
         if ($callSiteArray == null) {
-            current = $createCallSiteArray();
-            $callSiteArray = new SoftReference(current);
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
         } else {
-            current = (CallSiteArray)$callSiteArray.get();
-            if (current == null) {
-                current = $createCallSiteArray();
-                $callSiteArray = new SoftReference(current);
+            array = (CallSiteArray)$callSiteArray.get();
+            if (array == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
             }
         }
 
-        return current.array;
+        return array.array;
     }
 }

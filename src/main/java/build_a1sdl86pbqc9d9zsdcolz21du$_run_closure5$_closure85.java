@@ -35,7 +35,7 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure85 extends Closure i
      */
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -72,18 +72,18 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure85 extends Closure i
      * rebuilt on the next call whenever the reference is empty.
      */
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray current = null;
+        CallSiteArray array = null;
         if ($callSiteArray == null) {
-            current = $createCallSiteArray();
-            $callSiteArray = new SoftReference(current);
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
         } else {
-            current = (CallSiteArray)$callSiteArray.get();
-            if (current == null) {
-                current = $createCallSiteArray();
-                $callSiteArray = new SoftReference(current);
+            array = (CallSiteArray)$callSiteArray.get();
+            if (array == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
             }
         }
 
-        return current.array;
+        return array.array;
     }
 }

@@ -58,14 +58,14 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure87 exte
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "reports";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "reports";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[1];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure87.class, ss);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure87.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

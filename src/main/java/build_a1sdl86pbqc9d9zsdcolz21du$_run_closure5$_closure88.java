@@ -60,8 +60,8 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure88 exte
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[0];
-        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure88.class, ss);
+        String[] names = new String[0];
+        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure88.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -61,16 +61,16 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure89$_clo
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "html";
-        ss[1] = "xml";
-        ss[2] = "csv";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "html";
+        names[1] = "xml";
+        names[2] = "csv";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[3];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure89$_closure109.class, ss);
+        String[] names = new String[3];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure89$_closure109.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

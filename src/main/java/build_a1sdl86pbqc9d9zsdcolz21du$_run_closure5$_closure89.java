@@ -63,20 +63,20 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure89 exte
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "dependsOn";
-        ss[1] = "test";
-        ss[2] = "tasks";
-        ss[3] = "sourceSets";
-        ss[4] = "main";
-        ss[5] = "sourceSets";
-        ss[6] = "reports";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "dependsOn";
+        names[1] = "test";
+        names[2] = "tasks";
+        names[3] = "sourceSets";
+        names[4] = "main";
+        names[5] = "sourceSets";
+        names[6] = "reports";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[7];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure89.class, ss);
+        String[] names = new String[7];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure5$_closure89.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
