@@ -41,11 +41,11 @@ public final class CopyDependantLibsClosure extends Closure implements Generated
     }
 
     public Object doCall(final Object it) throws Throwable {
-        final CallSite[] array = $getCallSiteArray();
-        array[0].callCurrent(this, array[1].callGetProperty(array[2].callGroovyObjectGetProperty(this)), new IncludeLog4jClosure(this, this.getThisObject()));
-        array[3].callCurrent(this, array[4].callGetProperty(array[5].callGroovyObjectGetProperty(this)), new ExcludeKafkaClosure(this, this.getThisObject()));
-        array[6].callCurrent(this, new GStringImpl(new Object[] { array[7].callGroovyObjectGetProperty(this) }, new String[] { "", "/dependant-libs" }));
-        return array[8].callCurrent(this, "exclude");
+        final CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), new IncludeLog4jClosure(this, this.getThisObject()));
+        sites[3].callCurrent(this, sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), new ExcludeKafkaClosure(this, this.getThisObject()));
+        sites[6].callCurrent(this, new GStringImpl(new Object[] { sites[7].callGroovyObjectGetProperty(this) }, new String[] { "", "/dependant-libs" }));
+        return sites[8].callCurrent(this, "exclude");
     }
 
     @Generated
@@ -65,30 +65,30 @@ public final class CopyDependantLibsClosure extends Closure implements Generated
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(final String[] array) {
-        array[0] = "from";
-        array[1] = "testRuntime";
-        array[2] = "configurations";
-        array[3] = "from";
-        array[4] = "runtime";
-        array[5] = "configurations";
-        array[6] = "into";
-        array[7] = "buildDir";
-        array[8] = "duplicatesStrategy";
+    private static void $createCallSiteArray_1(final String[] names) {
+        names[0] = "from";
+        names[1] = "testRuntime";
+        names[2] = "configurations";
+        names[3] = "from";
+        names[4] = "runtime";
+        names[5] = "configurations";
+        names[6] = "into";
+        names[7] = "buildDir";
+        names[8] = "duplicatesStrategy";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        final String[] array = new String[9];
-        $createCallSiteArray_1(array);
-        return new CallSiteArray(CopyDependantLibsClosure.class, array);
+        final String[] names = new String[9];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(CopyDependantLibsClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray callSites;
-        if ($callSiteArray == null || (callSites = (CallSiteArray) $callSiteArray.get()) == null) {
-            callSites = $createCallSiteArray();
-            $callSiteArray = new SoftReference<>(callSites);
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
         }
-        return callSites.array;
+        return array.array;
     }
 }

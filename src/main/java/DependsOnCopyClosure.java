@@ -28,7 +28,7 @@ class DependsOnCopyClosure extends Closure implements GeneratedClosure {
 
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

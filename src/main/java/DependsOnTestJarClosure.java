@@ -28,7 +28,7 @@ class DependsOnTestJarClosure extends Closure implements GeneratedClosure {
     public Object doCall() throws Throwable {
         $getCallSiteArray();
        
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
     
     private static CallSiteArray $createCallSiteArray() {
@@ -58,9 +58,9 @@ class DependsOnTestJarClosure extends Closure implements GeneratedClosure {
     
     private static SoftReference $callSiteArray;
     
-    private static void $createCallSiteArray_1(final String[] array) {
-        array[0] = "dependsOn";
-        array[1] = "testJar";
+    private static void $createCallSiteArray_1(final String[] names) {
+        names[0] = "dependsOn";
+        names[1] = "testJar";
     }
     
     private static CallSite[] $getCallSiteArray() {

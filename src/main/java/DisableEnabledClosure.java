@@ -42,7 +42,7 @@ public final class DisableEnabledClosure extends Closure implements GeneratedClo
     public Object doCall(final Object it) throws Throwable {
         $getCallSiteArray();
         final boolean enabled = false;
-        ScriptBytecodeAdapter.setGroovyObjectProperty(enabled, DisableEnabledClosure.class, this, (String)"enabled");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(enabled, DisableEnabledClosure.class, this, "enabled");
         return enabled;
     }
 
@@ -64,16 +64,16 @@ public final class DisableEnabledClosure extends Closure implements GeneratedClo
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        final String[] array = new String[0];
-        return new CallSiteArray(DisableEnabledClosure.class, array);
+        final String[] names = new String[0];
+        return new CallSiteArray(DisableEnabledClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray callSites;
-        if ($callSiteArray == null || (callSites = (CallSiteArray) $callSiteArray.get()) == null) {
-            callSites = $createCallSiteArray();
-            $callSiteArray = new SoftReference<>(callSites);
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
         }
-        return callSites.array;
+        return array.array;
     }
 }

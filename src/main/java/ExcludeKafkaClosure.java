@@ -40,9 +40,9 @@ public final class ExcludeKafkaClosure extends Closure implements GeneratedClosu
     }
 
     public Object doCall(final Object it) throws Throwable {
-        final CallSite[] $getCallSiteArray = $getCallSiteArray();
-        $getCallSiteArray[0].callCurrent(this, "kafka-clients*");
-        return $getCallSiteArray[1].callCurrent(this, "connect-*");
+        final CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, "kafka-clients*");
+        return sites[1].callCurrent(this, "connect-*");
     }
 
     @Generated
@@ -62,23 +62,23 @@ public final class ExcludeKafkaClosure extends Closure implements GeneratedClosu
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(final String[] array) {
-        array[0] = "exclude";
-        array[1] = "exclude";
+    private static void $createCallSiteArray_1(final String[] names) {
+        names[0] = "exclude";
+        names[1] = "exclude";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        final String[] array = new String[2];
-        $createCallSiteArray_1(array);
-        return new CallSiteArray(ExcludeKafkaClosure.class, array);
+        final String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(ExcludeKafkaClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray callSites;
-        if ($callSiteArray == null || (callSites = (CallSiteArray) $callSiteArray.get()) == null) {
-            callSites = $createCallSiteArray();
-            $callSiteArray = new SoftReference<>(callSites);
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
         }
-        return callSites.array;
+        return array.array;
     }
 }

@@ -38,7 +38,7 @@ public final class ExcludeLog4jClosure extends Closure implements GeneratedClosu
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

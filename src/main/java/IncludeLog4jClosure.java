@@ -40,9 +40,9 @@ public final class IncludeLog4jClosure extends Closure implements GeneratedClosu
     }
 
     public Object doCall(final Object it) throws Throwable {
-        final CallSite[] $getCallSiteArray = $getCallSiteArray();
-        $getCallSiteArray[0].callCurrent(this, "slf4j-log4j12*");
-        return $getCallSiteArray[1].callCurrent(this, "log4j*jar");
+        final CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, "slf4j-log4j12*");
+        return sites[1].callCurrent(this, "log4j*jar");
     }
 
     @Generated
@@ -62,23 +62,23 @@ public final class IncludeLog4jClosure extends Closure implements GeneratedClosu
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(final String[] array) {
-        array[0] = "include";
-        array[1] = "include";
+    private static void $createCallSiteArray_1(final String[] names) {
+        names[0] = "include";
+        names[1] = "include";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        final String[] array = new String[2];
-        $createCallSiteArray_1(array);
-        return new CallSiteArray(IncludeLog4jClosure.class, array);
+        final String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(IncludeLog4jClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray callSites;
-        if ($callSiteArray == null || (callSites = (CallSiteArray) $callSiteArray.get()) == null) {
-            callSites = $createCallSiteArray();
-            $callSiteArray = new SoftReference<>(callSites);
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
         }
-        return callSites.array;
+        return array.array;
     }
 }

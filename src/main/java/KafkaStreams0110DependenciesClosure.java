@@ -39,7 +39,7 @@ public Object doCall(Object it) throws Throwable {
     public Object doCall() throws Throwable {
         $getCallSiteArray();
         
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
     
     private static CallSiteArray $createCallSiteArray() {
@@ -66,10 +66,10 @@ public Object doCall(Object it) throws Throwable {
     
     private static SoftReference $callSiteArray;
     
-    private static void $createCallSiteArray_1(final String[] array) {
-        array[0] = "testCompile";
-        array[1] = "kafkaStreams_0110";
-        array[2] = "libs";
+    private static void $createCallSiteArray_1(final String[] names) {
+        names[0] = "testCompile";
+        names[1] = "kafkaStreams_0110";
+        names[2] = "libs";
     }
     
     private static CallSite[] $getCallSiteArray() {

@@ -41,7 +41,7 @@ public Object doCall(Object it) throws Throwable {
     public Object doCall() throws Throwable {
         $getCallSiteArray();
         
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
     
     private static CallSiteArray $createCallSiteArray() {
@@ -68,9 +68,9 @@ public Object doCall(Object it) throws Throwable {
     
     private static SoftReference $callSiteArray;
     
-    private static void $createCallSiteArray_1(final String[] array) {
-        array[0] = "dependencies";
-        array[1] = "systemTestLibs";
+    private static void $createCallSiteArray_1(final String[] names) {
+        names[0] = "dependencies";
+        names[1] = "systemTestLibs";
     }
     
     private static CallSite[] $getCallSiteArray() {

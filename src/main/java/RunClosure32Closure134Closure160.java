@@ -32,8 +32,8 @@ public final class RunClosure32Closure134Closure160 extends Closure implements G
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] callSites = RunClosure32Closure134Closure160.$getCallSiteArray();
-        return callSites[0].callCurrent(this, "libs/");
+        CallSite[] sites = RunClosure32Closure134Closure160.$getCallSiteArray();
+        return sites[0].callCurrent(this, "libs/");
     }
 
     @Generated
@@ -64,11 +64,11 @@ public final class RunClosure32Closure134Closure160 extends Closure implements G
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray callSiteArray;
-        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-            callSiteArray = RunClosure32Closure134Closure160.$createCallSiteArray();
-            RunClosure32Closure134Closure160.$callSiteArray = new SoftReference<>(callSiteArray);
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = RunClosure32Closure134Closure160.$createCallSiteArray();
+            RunClosure32Closure134Closure160.$callSiteArray = new SoftReference<>(array);
         }
-        return callSiteArray.array;
+        return array.array;
     }
 }

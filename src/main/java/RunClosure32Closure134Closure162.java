@@ -20,10 +20,10 @@ class RunClosure32Closure134Closure162 extends Closure implements GeneratedClosu
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] callSites = RunClosure32Closure134Closure162.$getCallSiteArray();
+        CallSite[] sites = RunClosure32Closure134Closure162.$getCallSiteArray();
         // "into" is resolved at runtime against the closure's owner or delegate; the argument is
         // ignored.
-        return callSites[0].callCurrent(this, "libs/");
+        return sites[0].callCurrent(this, "libs/");
     }
 
     public Object doCall() throws Throwable {
@@ -50,20 +50,20 @@ class RunClosure32Closure134Closure162 extends Closure implements GeneratedClosu
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        // Size must cover every index used by callSites; only index 0 is read here.
+        // Size must cover every index used by sites; only index 0 is read here.
         String[] names = new String[1];
         RunClosure32Closure134Closure162.$createCallSiteArray_1(names);
         return new CallSiteArray(RunClosure32Closure134Closure162.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray callSiteArray;
+        CallSiteArray array;
         // The soft reference can be cleared under memory pressure, so a null referent rebuilds the
         // array instead of failing.
-        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-            callSiteArray = RunClosure32Closure134Closure162.$createCallSiteArray();
-            RunClosure32Closure134Closure162.$callSiteArray = new SoftReference<>(callSiteArray);
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = RunClosure32Closure134Closure162.$createCallSiteArray();
+            RunClosure32Closure134Closure162.$callSiteArray = new SoftReference<>(array);
         }
-        return callSiteArray.array;
+        return array.array;
     }
 }

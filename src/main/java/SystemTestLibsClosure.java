@@ -39,7 +39,7 @@ public SystemTestLibsClosure(Object _outerInstance, Object _thisObject) {
     public Object doCall() throws Throwable {
         $getCallSiteArray();
         
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
     
     private static CallSiteArray $createCallSiteArray() {
@@ -66,9 +66,9 @@ public SystemTestLibsClosure(Object _outerInstance, Object _thisObject) {
     
     private static SoftReference $callSiteArray;
     
-    private static void $createCallSiteArray_1(final String[] array) {
-        array[0] = "dependsOn";
-        array[1] = "testJar";
+    private static void $createCallSiteArray_1(final String[] names) {
+        names[0] = "dependsOn";
+        names[1] = "testJar";
     }
     
     private static CallSite[] $getCallSiteArray() {

@@ -32,8 +32,8 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32$_closure134$_c
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] callSites = $getCallSiteArray();
-        return callSites[0].callCurrent(this, "libs/");
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, "libs/");
     }
 
     @Generated

@@ -35,8 +35,8 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32$_closure134$_c
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] callSites = $getCallSiteArray();
-        return callSites[0].callCurrent(this, "libs/");
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, "libs/");
     }
 
     /**
@@ -60,7 +60,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32$_closure134$_c
     }
 
     /**
-     * Index 0 here must match callSites[0] in doCall.
+     * Index 0 here must match sites[0] in doCall.
      */
     private static void $createCallSiteArray_1(String[] names) {
         names[0] = "into";

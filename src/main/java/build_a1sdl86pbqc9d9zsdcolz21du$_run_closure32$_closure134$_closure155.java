@@ -29,12 +29,12 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32$_closure134$_c
     }
 
     public Object doCall(Object it) throws Throwable {
-        return  getCallSiteArray()[0].callCurrent(this,"libs/");
+        return $getCallSiteArray()[0].callCurrent(this,"libs/");
     }
 
     @Generated
     public Object doCall() throws Throwable {
-         getCallSiteArray();
+         $getCallSiteArray();
         return doCall(null);
     }
 
@@ -58,13 +58,13 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32$_closure134$_c
         names[0] = "into";
     }
 
-    private static CallSite[] getCallSiteArray() {
-        CallSiteArray callSites;
-        if ($callSiteArray == null || (callSites = (CallSiteArray) $callSiteArray.get()) == null) {
-            callSites = $createCallSiteArray();
-            $callSiteArray = new SoftReference(callSites);
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
         }
-        return callSites.array;
+        return array.array;
     }
 
     private static ClassInfo staticClassInfo;

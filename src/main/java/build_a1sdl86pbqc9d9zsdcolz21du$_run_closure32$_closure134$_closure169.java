@@ -32,14 +32,14 @@ public final class  build_a1sdl86pbqc9d9zsdcolz21du$_run_closure32$_closure134$_
    }
 
    public Object doCall(Object it) throws Throwable {
-      CallSite[] callSites = $getCallSiteArray();
-      return callSites[0].callCurrent(this, "libs/");
+      CallSite[] sites = $getCallSiteArray();
+      return sites[0].callCurrent(this, "libs/");
    }
 
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

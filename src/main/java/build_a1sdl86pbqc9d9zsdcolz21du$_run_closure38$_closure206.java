@@ -36,28 +36,28 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure38$_closure206 ex
   }
 
   public Object doCall(final Object it) throws Throwable {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
-    arrayOfCallSite[0].callCurrent(
+    CallSite[] sites = $getCallSiteArray();
+    sites[0].callCurrent(
       this,
-      arrayOfCallSite[1].callCurrent(
+      sites[1].callCurrent(
         this,
         ":streams"
       )
     );
-    arrayOfCallSite[2].callCurrent(
+    sites[2].callCurrent(
       this,
-      arrayOfCallSite[3].callCurrent(
+      sites[3].callCurrent(
         this,
         ":clients"
       )
     );
-    arrayOfCallSite[4].callCurrent(
+    sites[4].callCurrent(
       this,
-      arrayOfCallSite[5].callGetProperty(
-        arrayOfCallSite[6]
+      sites[5].callGetProperty(
+        sites[6]
           .callGetProperty(
-          arrayOfCallSite[7].callGetProperty(
-            arrayOfCallSite[8].callCurrent(
+          sites[7].callGetProperty(
+            sites[8].callCurrent(
               this,
               ":clients"
             )
@@ -65,27 +65,27 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure38$_closure206 ex
         )
       )
     );
-    arrayOfCallSite[9].callCurrent(
+    sites[9].callCurrent(
       this,
-      arrayOfCallSite[10].callGetProperty(
-        arrayOfCallSite[11].callGroovyObjectGetProperty(
+      sites[10].callGetProperty(
+        sites[11].callGroovyObjectGetProperty(
           this
         )
       )
     );
-    arrayOfCallSite[12].callCurrent(
+    sites[12].callCurrent(
       this,
-      arrayOfCallSite[13].callGetProperty(
-        arrayOfCallSite[14].callGroovyObjectGetProperty(
+      sites[13].callGetProperty(
+        sites[14].callGroovyObjectGetProperty(
           this
         )
       )
     );
 
-    return arrayOfCallSite[15].callCurrent(
+    return sites[15].callCurrent(
       this,
-      arrayOfCallSite[16].callGetProperty(
-        arrayOfCallSite[17].callGroovyObjectGetProperty(
+      sites[16].callGetProperty(
+        sites[17].callGroovyObjectGetProperty(
           this
         )
       )
@@ -120,61 +120,61 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure38$_closure206 ex
 
   // The call site array is held softly and rebuilt once it has been collected.
   private static CallSite[] $getCallSiteArray() {
-    CallSiteArray arrayOfCallSiteArray;
-    if (($callSiteArray == null) || ((arrayOfCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null)) {
-      arrayOfCallSiteArray = __$createCallSiteArray();
+    CallSiteArray array;
+    if (($callSiteArray == null) || ((array = (CallSiteArray) $callSiteArray.get()) == null)) {
+      array = $createCallSiteArray();
       $callSiteArray = new SoftReference(
-        arrayOfCallSiteArray
+        array
       );
     }
-    return arrayOfCallSiteArray.array;
+    return array.array;
   }
 
-  private static void __$createCallSiteArray1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "compile";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "compile";
 
-    paramArrayOfString[1] = "project";
+    names[1] = "project";
 
-    paramArrayOfString[2] = "compile";
+    names[2] = "compile";
 
-    paramArrayOfString[3] = "project";
+    names[3] = "project";
 
-    paramArrayOfString[4] = "testCompile";
+    names[4] = "testCompile";
 
-    paramArrayOfString[5] = "output";
+    names[5] = "output";
 
-    paramArrayOfString[6] = "test";
+    names[6] = "test";
 
-    paramArrayOfString[7] = "sourceSets";
+    names[7] = "sourceSets";
 
-    paramArrayOfString[8] = "project";
+    names[8] = "project";
 
-    paramArrayOfString[9] = "testCompile";
+    names[9] = "testCompile";
 
-    paramArrayOfString[10] = "junit";
+    names[10] = "junit";
 
-    paramArrayOfString[11] = "libs";
+    names[11] = "libs";
 
-    paramArrayOfString[12] = "testCompile";
+    names[12] = "testCompile";
 
-    paramArrayOfString[13] = "easymock";
+    names[13] = "easymock";
 
-    paramArrayOfString[14] = "libs";
+    names[14] = "libs";
 
-    paramArrayOfString[15] = "testRuntime";
+    names[15] = "testRuntime";
 
-    paramArrayOfString[16] = "slf4jlog4j";
+    names[16] = "slf4jlog4j";
 
-    paramArrayOfString[17] = "libs";
+    names[17] = "libs";
 
   }
 
-  private static CallSiteArray __$createCallSiteArray() {
-    String[] arrayOfString = new String[18];
-    __$createCallSiteArray1(arrayOfString);
+  private static CallSiteArray $createCallSiteArray() {
+    String[] names = new String[18];
+    $createCallSiteArray_1(names);
     return new CallSiteArray(
       build_a1sdl86pbqc9d9zsdcolz21du$_run_closure38$_closure206.class,
-      arrayOfString
+      names
     );
   }
 }

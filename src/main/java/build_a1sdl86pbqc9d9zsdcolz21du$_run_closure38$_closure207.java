@@ -35,13 +35,13 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure38$_closure207 ex
     $getCallSiteArray();
   }
 
-  public Object doCall(final Object maybeConfigItem) throws Throwable {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
-    arrayOfCallSite[0].callCurrent(
+  public Object doCall(final Object it) throws Throwable {
+    CallSite[] sites = $getCallSiteArray();
+    sites[0].callCurrent(
       this,
       "**/org/apache/kafka/streams/test/**"
     );
-    return arrayOfCallSite[1].callCurrent(
+    return sites[1].callCurrent(
       this,
       "**/internals/**"
     );
@@ -75,29 +75,29 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure38$_closure207 ex
 
   // The call site array is held softly and rebuilt once it has been collected.
   private static CallSite[] $getCallSiteArray() {
-    CallSiteArray arrayOfCallSiteArray;
-    if (($callSiteArray == null) || ((arrayOfCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null)) {
-      arrayOfCallSiteArray = __$createCallSiteArray();
+    CallSiteArray array;
+    if (($callSiteArray == null) || ((array = (CallSiteArray) $callSiteArray.get()) == null)) {
+      array = $createCallSiteArray();
       $callSiteArray = new SoftReference(
-        arrayOfCallSiteArray
+        array
       );
     }
-    return arrayOfCallSiteArray.array;
+    return array.array;
   }
 
-  private static void __$createCallSiteArray1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "include";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "include";
 
-    paramArrayOfString[1] = "exclude";
+    names[1] = "exclude";
 
   }
 
-  private static CallSiteArray __$createCallSiteArray() {
-    String[] arrayOfString = new String[2];
-    __$createCallSiteArray1(arrayOfString);
+  private static CallSiteArray $createCallSiteArray() {
+    String[] names = new String[2];
+    $createCallSiteArray_1(names);
     return new CallSiteArray(
       build_a1sdl86pbqc9d9zsdcolz21du$_run_closure38$_closure207.class,
-      arrayOfString
+      names
     );
   }
 }

@@ -35,9 +35,9 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure38$_closure208$_c
     $getCallSiteArray();
   }
 
-  public Object doCall(final Object maybeConfigItem2) throws Throwable {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
-    return arrayOfCallSite[0].callCurrent(
+  public Object doCall(final Object it) throws Throwable {
+    CallSite[] sites = $getCallSiteArray();
+    return sites[0].callCurrent(
       this,
       "kafka-streams*"
     );
@@ -71,27 +71,27 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure38$_closure208$_c
 
   // The call site array is held softly and rebuilt once it has been collected.
   private static CallSite[] $getCallSiteArray() {
-    CallSiteArray arrayOfCallSiteArray;
-    if (($callSiteArray == null) || ((arrayOfCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null)) {
-      arrayOfCallSiteArray = __$createCallSiteArray();
+    CallSiteArray array;
+    if (($callSiteArray == null) || ((array = (CallSiteArray) $callSiteArray.get()) == null)) {
+      array = $createCallSiteArray();
       $callSiteArray = new SoftReference(
-        arrayOfCallSiteArray
+        array
       );
     }
-    return arrayOfCallSiteArray.array;
+    return array.array;
   }
 
-  private static void __$createCallSiteArray1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "exclude";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "exclude";
 
   }
 
-  private static CallSiteArray __$createCallSiteArray() {
-    String[] arrayOfString = new String[1];
-    __$createCallSiteArray1(arrayOfString);
+  private static CallSiteArray $createCallSiteArray() {
+    String[] names = new String[1];
+    $createCallSiteArray_1(names);
     return new CallSiteArray(
       build_a1sdl86pbqc9d9zsdcolz21du$_run_closure38$_closure208$_closure210.class,
-      arrayOfString
+      names
     );
   }
 }

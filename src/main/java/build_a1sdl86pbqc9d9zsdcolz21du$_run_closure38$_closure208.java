@@ -22,14 +22,14 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure38$_closure208 extends Closure
   /**
    * The argument is never read, so doCall() passing null behaves the same as a call with any item.
    */
-  public Object doCall(final Object maybeConfigItem) throws Throwable {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
+  public Object doCall(final Object it) throws Throwable {
+    CallSite[] sites = $getCallSiteArray();
     // Copies the runtime configuration, while the nested closure leaves out files matching
     // "kafka-streams*".
-    arrayOfCallSite[0].callCurrent(
+    sites[0].callCurrent(
       this,
-      arrayOfCallSite[1].callGetProperty(
-        arrayOfCallSite[2].callGroovyObjectGetProperty(
+      sites[1].callGetProperty(
+        sites[2].callGroovyObjectGetProperty(
           this
         )
       ),
@@ -39,15 +39,15 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure38$_closure208 extends Closure
       )
     );
     // Target directory: "<buildDir>/dependant-libs-<scala version>"
-    arrayOfCallSite[3].callCurrent(
+    sites[3].callCurrent(
       this,
       new GStringImpl(
         new Object[]{
-          arrayOfCallSite[4].callGroovyObjectGetProperty(
+          sites[4].callGroovyObjectGetProperty(
             this
           ),
-          arrayOfCallSite[5].callGetProperty(
-            arrayOfCallSite[6].callGroovyObjectGetProperty(
+          sites[5].callGetProperty(
+            sites[6].callGroovyObjectGetProperty(
               this
             )
           )
@@ -57,7 +57,7 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure38$_closure208 extends Closure
     );
     // The "exclude" strategy keeps the first file copied under a given path and drops later ones
     // with the same path, so overlapping runtime jars do not fail the copy.
-    return arrayOfCallSite[7].callCurrent(
+    return sites[7].callCurrent(
       this,
       "exclude"
     );
@@ -91,46 +91,46 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure38$_closure208 extends Closure
 
   // The call site array is held softly and rebuilt once it has been collected.
   private static CallSite[] $getCallSiteArray() {
-    CallSiteArray arrayOfCallSiteArray;
-    if (($callSiteArray == null) || ((arrayOfCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null)) {
-      arrayOfCallSiteArray = __$createCallSiteArray();
+    CallSiteArray array;
+    if (($callSiteArray == null) || ((array = (CallSiteArray) $callSiteArray.get()) == null)) {
+      array = $createCallSiteArray();
       $callSiteArray = new SoftReference(
-        arrayOfCallSiteArray
+        array
       );
     }
-    return arrayOfCallSiteArray.array;
+    return array.array;
   }
 
   /**
    * Each index names the method or property used by the same call site index in doCall; reordering
    * or renaming an entry changes what that call does.
    */
-  private static void __$createCallSiteArray1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "from";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "from";
 
-    paramArrayOfString[1] = "runtime";
+    names[1] = "runtime";
 
-    paramArrayOfString[2] = "configurations";
+    names[2] = "configurations";
 
-    paramArrayOfString[3] = "into";
+    names[3] = "into";
 
-    paramArrayOfString[4] = "buildDir";
+    names[4] = "buildDir";
 
-    paramArrayOfString[5] = "scala";
+    names[5] = "scala";
 
-    paramArrayOfString[6] = "versions";
+    names[6] = "versions";
 
-    paramArrayOfString[7] = "duplicatesStrategy";
+    names[7] = "duplicatesStrategy";
 
   }
 
-  private static CallSiteArray __$createCallSiteArray() {
+  private static CallSiteArray $createCallSiteArray() {
     // The length must equal the highest call site index plus one (7 + 1 = 8).
-    String[] arrayOfString = new String[8];
-    __$createCallSiteArray1(arrayOfString);
+    String[] names = new String[8];
+    $createCallSiteArray_1(names);
     return new CallSiteArray(
       build_a1sdl86pbqc9d9zsdcolz21du$_run_closure38$_closure208.class,
-      arrayOfString
+      names
     );
   }
 }

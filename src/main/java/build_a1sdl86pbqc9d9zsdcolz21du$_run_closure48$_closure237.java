@@ -31,20 +31,20 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure48$_closure237 ex
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] callSites = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
 
-        callSites[0].callCurrent(this, callSites[1].callCurrent(this, ":clients"));
-        callSites[2].callCurrent(this, callSites[3].callGetProperty(callSites[4].callGroovyObjectGetProperty(this)));
-        callSites[5].callCurrent(this, callSites[6].callGetProperty(callSites[7].callGetProperty(callSites[8].callGetProperty(callSites[9].callCurrent(this, ":clients")))));
-        callSites[10].callCurrent(this, callSites[11].callGetProperty(callSites[12].callGroovyObjectGetProperty(this)));
-        return callSites[13].callCurrent(this, callSites[14].callGetProperty(callSites[15].callGroovyObjectGetProperty(this)));
+        sites[0].callCurrent(this, sites[1].callCurrent(this, ":clients"));
+        sites[2].callCurrent(this, sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)));
+        sites[5].callCurrent(this, sites[6].callGetProperty(sites[7].callGetProperty(sites[8].callGetProperty(sites[9].callCurrent(this, ":clients")))));
+        sites[10].callCurrent(this, sites[11].callGetProperty(sites[12].callGroovyObjectGetProperty(this)));
+        return sites[13].callCurrent(this, sites[14].callGetProperty(sites[15].callGroovyObjectGetProperty(this)));
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
 
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -86,12 +86,12 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure48$_closure237 ex
 
     // Lazily builds the call-site cache, held through a soft reference.
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray localCallSiteArray;
-        if ($callSiteArray == null || (localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-            localCallSiteArray = $createCallSiteArray();
-            $callSiteArray = new SoftReference<>(localCallSiteArray);
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
         }
-        return localCallSiteArray.array;
+        return array.array;
     }
 
     private static ClassInfo staticClassInfo;

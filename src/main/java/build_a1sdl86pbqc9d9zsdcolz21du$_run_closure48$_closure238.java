@@ -41,7 +41,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure48$_closure238 ex
     public Object doCall() throws Throwable {
         $getCallSiteArray();
 
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -63,12 +63,12 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure48$_closure238 ex
 
     // Lazily builds the call-site cache, held through a soft reference.
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray localCallSiteArray;
-        if ($callSiteArray == null || (localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-            localCallSiteArray = $createCallSiteArray();
-            $callSiteArray = new SoftReference<>(localCallSiteArray);
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
         }
-        return localCallSiteArray.array;
+        return array.array;
     }
 
     private static ClassInfo staticClassInfo;

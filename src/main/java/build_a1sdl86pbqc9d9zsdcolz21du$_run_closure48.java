@@ -31,18 +31,18 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure48 extends Closur
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] callSites = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
 
         ScriptBytecodeAdapter.setGroovyObjectProperty("kafka-log4j-appender", build_a1sdl86pbqc9d9zsdcolz21du$_run_closure48.class, this, "archivesBaseName");
-        callSites[0].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure48$_closure237(this, this.getThisObject()));
-        return callSites[1].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure48$_closure238(this, this.getThisObject()));
+        sites[0].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure48$_closure237(this, this.getThisObject()));
+        return sites[1].callCurrent(this, new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure48$_closure238(this, this.getThisObject()));
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
 
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -70,12 +70,12 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure48 extends Closur
 
     // Lazily builds the call-site cache, held through a soft reference.
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray localCallSiteArray;
-        if ($callSiteArray == null || (localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-            localCallSiteArray = $createCallSiteArray();
-            $callSiteArray = new SoftReference<>(localCallSiteArray);
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
         }
-        return localCallSiteArray.array;
+        return array.array;
     }
 
     private static ClassInfo staticClassInfo;

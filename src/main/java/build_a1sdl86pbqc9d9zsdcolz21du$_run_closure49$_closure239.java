@@ -21,17 +21,17 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure49$_closure239 extends Closure
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] $callSites = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // The call-site indices match the names set in $createCallSiteArray_1, so adding or
         // reordering a call means renumbering both together.
-        $callSites[0].callCurrent(this, $callSites[1].callCurrent(this, ":clients"));
-        $callSites[2].callCurrent(this, $callSites[3].callGetProperty($callSites[4].callGroovyObjectGetProperty(this)));
-        $callSites[5].callCurrent(this, $callSites[6].callGetProperty($callSites[7].callGroovyObjectGetProperty(this)));
-        $callSites[8].callCurrent(this, $callSites[9].callGetProperty($callSites[10].callGroovyObjectGetProperty(this)));
-        $callSites[11].callCurrent(this, $callSites[12].callGetProperty($callSites[13].callGroovyObjectGetProperty(this)));
+        sites[0].callCurrent(this, sites[1].callCurrent(this, ":clients"));
+        sites[2].callCurrent(this, sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)));
+        sites[5].callCurrent(this, sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this)));
+        sites[8].callCurrent(this, sites[9].callGetProperty(sites[10].callGroovyObjectGetProperty(this)));
+        sites[11].callCurrent(this, sites[12].callGetProperty(sites[13].callGroovyObjectGetProperty(this)));
         // Adds the clients project's test source set output to testCompile, so this project's
         // tests can use classes from the clients tests.
-        return $callSites[14].callCurrent(this, $callSites[15].callGetProperty($callSites[16].callGetProperty($callSites[17].callGetProperty($callSites[18].callCurrent(this, ":clients")))));
+        return sites[14].callCurrent(this, sites[15].callGetProperty(sites[16].callGetProperty(sites[17].callGetProperty(sites[18].callCurrent(this, ":clients")))));
     }
 
     /**

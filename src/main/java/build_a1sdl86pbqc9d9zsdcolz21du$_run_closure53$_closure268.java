@@ -53,48 +53,48 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53$_closure268 ex
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53$_closure268.class) {
+        if (this.getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53$_closure268.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "compile";
-        ss[1] = "project";
-        ss[2] = "compile";
-        ss[3] = "slf4jApi";
-        ss[4] = "libs";
-        ss[5] = "testCompile";
-        ss[6] = "easymock";
-        ss[7] = "libs";
-        ss[8] = "testCompile";
-        ss[9] = "junit";
-        ss[10] = "libs";
-        ss[11] = "testCompile";
-        ss[12] = "powermockJunit4";
-        ss[13] = "libs";
-        ss[14] = "testCompile";
-        ss[15] = "powermockEasymock";
-        ss[16] = "libs";
-        ss[17] = "testRuntime";
-        ss[18] = "slf4jlog4j";
-        ss[19] = "libs";
-        ss[20] = "testCompile";
-        ss[21] = "output";
-        ss[22] = "test";
-        ss[23] = "sourceSets";
-        ss[24] = "project";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "compile";
+        names[1] = "project";
+        names[2] = "compile";
+        names[3] = "slf4jApi";
+        names[4] = "libs";
+        names[5] = "testCompile";
+        names[6] = "easymock";
+        names[7] = "libs";
+        names[8] = "testCompile";
+        names[9] = "junit";
+        names[10] = "libs";
+        names[11] = "testCompile";
+        names[12] = "powermockJunit4";
+        names[13] = "libs";
+        names[14] = "testCompile";
+        names[15] = "powermockEasymock";
+        names[16] = "libs";
+        names[17] = "testRuntime";
+        names[18] = "slf4jlog4j";
+        names[19] = "libs";
+        names[20] = "testCompile";
+        names[21] = "output";
+        names[22] = "test";
+        names[23] = "sourceSets";
+        names[24] = "project";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[25];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53$_closure268.class, ss);
+        String[] names = new String[25];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53$_closure268.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -46,19 +46,19 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53$_closure269 ex
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53$_closure269.class) {
+        if (this.getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53$_closure269.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[0];
-        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53$_closure269.class, ss);
+        String[] names = new String[0];
+        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53$_closure269.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -44,25 +44,25 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53$_closure270$_c
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53$_closure270$_closure272.class) {
+        if (this.getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53$_closure270$_closure272.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "include";
-        ss[1] = "include";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "include";
+        names[1] = "include";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[2];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53$_closure270$_closure272.class, ss);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53$_closure270$_closure272.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -38,25 +38,25 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53$_closure270$_closure273 ext
     protected MetaClass $getStaticMetaClass() {
         // A subclass gets its metaclass built through the adapter, because the cached ClassInfo
         // below belongs only to this exact class.
-        if (((Object) this).getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53$_closure270$_closure273.class) {
+        if (this.getClass() != build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53$_closure270$_closure273.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "exclude";
-        ss[1] = "exclude";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "exclude";
+        names[1] = "exclude";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[2];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53$_closure270$_closure273.class, ss);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53$_closure270$_closure273.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

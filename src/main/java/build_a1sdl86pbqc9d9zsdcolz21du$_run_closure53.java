@@ -44,7 +44,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure53 extends Closur
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {
