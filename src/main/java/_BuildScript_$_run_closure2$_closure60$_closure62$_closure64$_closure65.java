@@ -27,7 +27,7 @@ public final class _BuildScript_$_run_closure2$_closure60$_closure62$_closure64$
 	public Object doCall(ComponentSelection selection) throws Throwable {
 		// Wrapped in a Reference so the inner qualifier closure can read the selection it was
 		// handed.
-		Reference selection_ref = new Reference(selection);
+		Reference selectionReference = new Reference(selection);
 		CallSite[] sites = $getCallSiteArray();
 
 		// True as soon as any qualifier in the list matches the candidate version; the list is
@@ -41,12 +41,12 @@ public final class _BuildScript_$_run_closure2$_closure60$_closure62$_closure64$
 												"m" }),
 								new _BuildScript_$_run_closure2$_closure60$_closure62$_closure64$_closure65$_closure66(
 										this, this.getThisObject(),
-										selection_ref)));
+										selectionReference)));
 
 		Object result;
 		if (rejected) {
 			// Every match is rejected with the same reason text, whichever qualifier hit.
-			result = sites[1].call(selection_ref.get(), "Release candidate");
+			result = sites[1].call(selectionReference.get(), "Release candidate");
 		}
 		else
 		{

@@ -40,19 +40,19 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_clo
     }
 
     public Object doCall(ComponentSelection selection) throws Throwable {
-        Reference selection1 = new Reference(selection);
+        Reference selectionReference = new Reference(selection);
         CallSite[] sites = $getCallSiteArray();
         // any() stops at the first qualifier whose pattern matches, so list order only changes how
         // many patterns run, not the result. The short "m" matches versions such as "1.0-M2" or
         // "3.1.m4".
-        Object rejection = sites[0].call(ScriptBytecodeAdapter.createList(new Object[]{"snap", "alpha", "beta", "rc", "cr", "m"}), new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_closure62$_closure64$_closure65$_closure66(this, getThisObject(), selection1));
+        Object rejection = sites[0].call(ScriptBytecodeAdapter.createList(new Object[]{"snap", "alpha", "beta", "rc", "cr", "m"}), new build_a1sdl86pbqc9d9zsdcolz21du$_run_closure2$_closure60$_closure62$_closure64$_closure65$_closure66(this, getThisObject(), selectionReference));
         // Groovy truth decides the branch, so a null result from any() also means the candidate is
         // kept.
         if (DefaultTypeTransformation.booleanUnbox(rejection)) {
             // The candidate is rejected with this reason text for every matched qualifier,
             // including snapshots and milestones. The null return on the other branch leaves the
             // candidate unrejected.
-            return sites[1].call(selection1.get(), "Release candidate");
+            return sites[1].call(selectionReference.get(), "Release candidate");
         } else {
             return null;
         }

@@ -37,7 +37,7 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure20 extends Closur
    /**
     * The argument is ignored and the result is always null, whatever is passed.
     */
-   public Object doCall(Object obj) {
+   public Object doCall(Object it) {
       $getCallSiteArray();
       return null;
    }

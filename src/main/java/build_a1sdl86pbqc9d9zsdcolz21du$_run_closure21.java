@@ -20,8 +20,8 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure21 extends Closur
     public static transient boolean __$stMC;
     private static ClassInfo staticClassInfo;
 
-    public build_a1sdl86pbqc9d9zsdcolz21du$_run_closure21(Object outerThisObject, Object delegateThisObject) {
-        super(outerThisObject, delegateThisObject);
+    public build_a1sdl86pbqc9d9zsdcolz21du$_run_closure21(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
         $getCallSiteArray();
 
     }

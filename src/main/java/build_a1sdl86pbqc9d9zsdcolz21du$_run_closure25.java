@@ -19,8 +19,8 @@ class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure25 extends Closure implements
     private static SoftReference callSiteArray;
     private static ClassInfo staticClassInfo;
 
-    public build_a1sdl86pbqc9d9zsdcolz21du$_run_closure25(Object outerThisObject, Object delegateThisObject) {
-        super(outerThisObject, delegateThisObject);
+    public build_a1sdl86pbqc9d9zsdcolz21du$_run_closure25(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
         $getCallSiteArray();
 
     }
