@@ -6,6 +6,7 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import java.lang.ref.SoftReference;
 
 /**
  * Closure whose body calls dependsOn with the value of the copyDependantLibs property, resolved at
@@ -14,7 +15,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 class DependsOnCopyClosure extends Closure implements GeneratedClosure {
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
-   private static java.lang.ref.SoftReference $callSiteArray;
+   private static SoftReference $callSiteArray;
 
    public DependsOnCopyClosure(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
@@ -64,16 +65,16 @@ class DependsOnCopyClosure extends Closure implements GeneratedClosure {
       CallSiteArray array;
       // The SoftReference lets the GC drop the call sites under memory pressure, so they are
       // rebuilt on demand.
-      if ($callSiteArray == null || ($callSiteArray != null && ((java.lang.ref.SoftReference)$callSiteArray).get() == null)) {
+      if ($callSiteArray == null || $callSiteArray.get() == null) {
          array = $createCallSiteArray();
-         $callSiteArray = new java.lang.ref.SoftReference(array);
+         $callSiteArray = new SoftReference(array);
       }
 
       array = (CallSiteArray)$callSiteArray.get();
       // Checked again because the referent can be cleared between the store above and this get.
       if (array == null) {
          array = $createCallSiteArray();
-         $callSiteArray = new java.lang.ref.SoftReference(array);
+         $callSiteArray = new SoftReference(array);
       }
 
       return array.array;

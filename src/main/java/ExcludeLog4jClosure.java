@@ -8,13 +8,14 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.scripts.ScriptOrigin;
+import java.lang.ref.SoftReference;
 
 public final class ExcludeLog4jClosure extends Closure implements GeneratedClosure, ScriptOrigin {
    private static final String __originalClassName = "_BuildScript_$_run_closure51$_closure253$_closure255";
    private static final String __signature = "1599a173e69654fadf4938942d32beca";
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
-   private static java.lang.ref.SoftReference $callSiteArray;
+   private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
       return "_BuildScript_$_run_closure51$_closure253$_closure255";
@@ -67,15 +68,15 @@ public final class ExcludeLog4jClosure extends Closure implements GeneratedClosu
 
    private static CallSite[] $getCallSiteArray() {
       CallSiteArray array;
-      if ($callSiteArray == null || ($callSiteArray != null && ((java.lang.ref.SoftReference)$callSiteArray).get() == null)) {
+      if ($callSiteArray == null || $callSiteArray.get() == null) {
          array = $createCallSiteArray();
-         $callSiteArray = new java.lang.ref.SoftReference(array);
+         $callSiteArray = new SoftReference(array);
       }
 
       array = (CallSiteArray)$callSiteArray.get();
       if (array == null) {
          array = $createCallSiteArray();
-         $callSiteArray = new java.lang.ref.SoftReference(array);
+         $callSiteArray = new SoftReference(array);
       }
 
       return array.array;

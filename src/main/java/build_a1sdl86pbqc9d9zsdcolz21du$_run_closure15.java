@@ -16,16 +16,16 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure15 extends Closur
     private static final String __originalClassName = "_BuildScript_$_run_closure15";
     private static final String __signature = "445a26542b4af13cae0a26ae78888954";
     private static ClassInfo $staticClassInfo;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
       private static void $createCallSiteArray_1(String[] names) {
               names[0] = "plus";
             }
 
-      private static  org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
+      private static CallSiteArray $createCallSiteArray() {
               String[] names = new String[1];
               $createCallSiteArray_1(names);
-              return new org.codehaus.groovy.runtime.callsite.CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure15.class, names);
+              return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure15.class, names);
             }
 
       private static CallSite[] $getCallSiteArray() {

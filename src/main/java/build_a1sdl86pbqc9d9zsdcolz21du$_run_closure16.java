@@ -16,11 +16,11 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure16 extends Closur
     private static final String __originalClassName = "_BuildScript_$_run_closure16";
     private static final String __signature = "4bf82148ec775e43cef9f088b42b4c0c";
     private static ClassInfo $staticClassInfo;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
-      private static  org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
+      private static CallSiteArray $createCallSiteArray() {
               String[] names = new String[0];
-              return new org.codehaus.groovy.runtime.callsite.CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure16.class, names);
+              return new CallSiteArray(build_a1sdl86pbqc9d9zsdcolz21du$_run_closure16.class, names);
             }
 
       private static CallSite[] $getCallSiteArray() {

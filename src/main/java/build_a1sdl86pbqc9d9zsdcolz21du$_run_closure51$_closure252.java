@@ -8,13 +8,14 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.scripts.ScriptOrigin;
+import java.lang.ref.SoftReference;
 
 public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure51$_closure252 extends Closure implements GeneratedClosure, ScriptOrigin {
    private static final String __originalClassName = "_BuildScript_$_run_closure51$_closure252";
    private static final String __signature = "0e9a10591637d60c54de0d0b2487cdc0";
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
-   private static java.lang.ref.SoftReference $callSiteArray;
+   private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
       return "_BuildScript_$_run_closure51$_closure252";
@@ -62,15 +63,15 @@ public final class build_a1sdl86pbqc9d9zsdcolz21du$_run_closure51$_closure252 ex
 
    private static CallSite[] $getCallSiteArray() {
       CallSiteArray array;
-      if ($callSiteArray == null || ($callSiteArray != null && ((java.lang.ref.SoftReference)$callSiteArray).get() == null)) {
+      if ($callSiteArray == null || $callSiteArray.get() == null) {
          array = $createCallSiteArray();
-         $callSiteArray = new java.lang.ref.SoftReference(array);
+         $callSiteArray = new SoftReference(array);
       }
 
       array = (CallSiteArray)$callSiteArray.get();
       if (array == null) {
          array = $createCallSiteArray();
-         $callSiteArray = new java.lang.ref.SoftReference(array);
+         $callSiteArray = new SoftReference(array);
       }
 
       return array.array;
